@@ -1,0 +1,54 @@
+package net.mcreator.realore.item;
+
+import net.mcreator.realore.RealoreModElements;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers one axe item. Forge fills the static field only after registration, so it stays null
+ * before then, or if its path differs from "aragonitesaxe" below.
+ */
+@RealoreModElements.ModElement.Tag
+public class AragonitesAxeItem extends RealoreModElements.ModElement {
+	@ObjectHolder("realore:aragonitesaxe")
+	public static final Item block = null;
+	public AragonitesAxeItem(RealoreModElements instance) {
+		super(instance, 287);
+	}
+
+	@Override
+	public void initElements() {
+		// The supplier defers building the item until it is invoked. The empty braces make an
+		// anonymous AxeItem subclass.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 2380;
+			}
+
+			public float func_200928_b() {
+				return 16f;
+			}
+
+			public float func_200929_c() {
+				return 32f;
+			}
+
+			public int func_200925_d() {
+				return 10;
+			}
+
+			public int func_200927_e() {
+				return 70;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 1f, 2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("aragonitesaxe"));
+	}
+}

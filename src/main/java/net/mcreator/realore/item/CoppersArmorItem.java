@@ -1,0 +1,98 @@
+package net.mcreator.realore.item;
+
+import net.mcreator.realore.RealoreModElements;
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+@RealoreModElements.ModElement.Tag
+public class CoppersArmorItem extends RealoreModElements.ModElement {
+	@ObjectHolder("realore:coppersarmor_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("realore:coppersarmor_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("realore:coppersarmor_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("realore:coppersarmor_boots")
+	public static final Item boots = null;
+	public CoppersArmorItem(RealoreModElements instance) {
+		super(instance, 438);
+	}
+
+	@Override
+	public void initElements() {
+		// All four suppliers capture this one material instance, so a change here affects every
+		// piece.
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			public int func_200896_a(EquipmentSlotType slot) {
+				// The index from func_188454_b must be 0..3, or the array lookup throws. The
+				// results are 13*18=234, 15*18=270, 16*18=288 and 11*18=198.
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 18;
+			}
+
+			public int func_200902_b(EquipmentSlotType slot) {
+				return new int[]{2, 7, 6, 2}[slot.func_188454_b()];
+			}
+
+			public int func_200900_a() {
+				return 11;
+			}
+
+			public SoundEvent func_200899_b() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			public Ingredient func_200898_c() {
+				return Ingredient.field_193370_a;
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				// getArmorTexture below builds its path from "coppers", not from this string.
+				return "coppersarmor";
+			}
+
+			public float func_200901_e() {
+				return 0f;
+			}
+
+            public float func_230304_f_() {
+                return 0f;
+            }
+		};
+		// The supplier builds a new ArmorItem each time it is invoked, not when initElements runs.
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			// This checks the slot argument, not the item's own slot. LEGS gives
+			// realore:textures/models/armor/coppers_layer_2.png; every other slot gives layer_1.
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "realore:textures/models/armor/" + "coppers" + "_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("coppersarmor_helmet"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "realore:textures/models/armor/" + "coppers" + "_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("coppersarmor_chestplate"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "realore:textures/models/armor/" + "coppers" + "_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("coppersarmor_leggings"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "realore:textures/models/armor/" + "coppers" + "_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("coppersarmor_boots"));
+	}
+}

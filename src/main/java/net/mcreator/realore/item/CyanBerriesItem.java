@@ -1,0 +1,65 @@
+package net.mcreator.realore.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.realore.RealoreModElements;
+import net.mcreator.realore.procedures.CyanBerriesFoodEatenProcedure;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraft.item.UseAction;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@RealoreModElements.ModElement.Tag
+public class CyanBerriesItem extends RealoreModElements.ModElement {
+	@ObjectHolder("realore:cyanberries")
+	public static final Item block = null;
+	public CyanBerriesItem(RealoreModElements instance) {
+		super(instance, 511);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new FoodItemCustom());
+	}
+	/**
+	 * A food item whose eating ends in func_77654_b below. func_77626_a returns 10 for every
+	 * stack, whatever it holds.
+	 */
+	public static class FoodItemCustom extends Item {
+		public FoodItemCustom() {
+			super(new Item.Properties().func_200916_a(ItemGroup.field_78039_h).func_200917_a(64).func_208103_a(Rarity.COMMON)
+					.func_221540_a((new Food.Builder()).func_221456_a(6).func_221454_a(0.3f).func_221453_d()));
+			setRegistryName("cyanberries");
+		}
+
+		public int func_77626_a(ItemStack stack) {
+			return 10;
+		}
+
+		public UseAction func_77661_b(ItemStack itemstack) {
+			return UseAction.EAT;
+		}
+
+		@Override
+		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
+			// super runs first, so the stack is already updated when the procedure fires. The
+			// procedure cannot replace the returned stack.
+			ItemStack retval = super.func_77654_b(itemstack, world, entity);
+			double x = entity.func_226277_ct_();
+			double y = entity.func_226278_cu_();
+			double z = entity.func_226281_cx_();
+			// The procedure receives only the "entity" key. The coordinates read above are not
+			// passed.
+			Map<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("entity", entity);
+			CyanBerriesFoodEatenProcedure.executeProcedure($_dependencies);
+			return retval;
+		}
+	}
+}

@@ -1,0 +1,54 @@
+package net.mcreator.realore.item;
+
+import net.mcreator.realore.RealoreModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@RealoreModElements.ModElement.Tag
+public class DistilliumsShovelItem extends RealoreModElements.ModElement {
+	/**
+	 * Forge fills this once "realore:distilliumsshovel" is registered and leaves it null before
+	 * that. The name must match setRegistryName below.
+	 */
+	@ObjectHolder("realore:distilliumsshovel")
+	public static final Item block = null;
+	public DistilliumsShovelItem(RealoreModElements instance) {
+		super(instance, 392);
+	}
+
+	@Override
+	public void initElements() {
+		// The supplier delays building the item until elements.items is consumed. The ShovelItem
+		// constructor takes a float here, hence 1f.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 6280;
+			}
+
+			public float func_200928_b() {
+				return 24f;
+			}
+
+			public float func_200929_c() {
+				return 18f;
+			}
+
+			public int func_200925_d() {
+				return 20;
+			}
+
+			public int func_200927_e() {
+				return 140;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("distilliumsshovel"));
+	}
+}

@@ -1,0 +1,53 @@
+package net.mcreator.realore.item;
+
+import net.mcreator.realore.RealoreModElements;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@RealoreModElements.ModElement.Tag
+public class TopazsAxeItem extends RealoreModElements.ModElement {
+	@ObjectHolder("realore:topazs_axe")
+	public static final Item block = null;
+	public TopazsAxeItem(RealoreModElements instance) {
+		super(instance, 1257);
+	}
+
+	@Override
+	public void initElements() {
+		// The axe bonus of 1 plus the tier damage of 52 gives 53 over the bare hand. Speed -3 from
+		// the base of 4 leaves one swing per second.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 3072;
+			}
+
+			public float func_200928_b() {
+				return 18f;
+			}
+
+			public float func_200929_c() {
+				return 52f;
+			}
+
+			public int func_200925_d() {
+				return 12;
+			}
+
+			public int func_200927_e() {
+				return 84;
+			}
+
+			public Ingredient func_200924_f() {
+				// The ingredient is built on each call, so TopazItem.block is read only after
+				// registration has filled it.
+				return Ingredient.func_193369_a(new ItemStack(TopazItem.block, (int) (1)));
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("topazs_axe"));
+	}
+}

@@ -1,0 +1,52 @@
+package net.mcreator.realore.item;
+
+import net.mcreator.realore.RealoreModElements;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@RealoreModElements.ModElement.Tag
+public class TopazsHoeItem extends RealoreModElements.ModElement {
+	@ObjectHolder("realore:topazs_hoe")
+	public static final Item block = null;
+	public TopazsHoeItem(RealoreModElements instance) {
+		super(instance, 1260);
+	}
+
+	@Override
+	public void initElements() {
+		// The hoe bonus of 0 plus the tier damage of 10 gives 10 over the bare hand. Speed -3 from
+		// the base of 4 leaves one swing per second.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 3072;
+			}
+
+			public float func_200928_b() {
+				return 18f;
+			}
+
+			public float func_200929_c() {
+				return 10f;
+			}
+
+			public int func_200925_d() {
+				return 12;
+			}
+
+			public int func_200927_e() {
+				return 84;
+			}
+
+			public Ingredient func_200924_f() {
+				// Built on each call, so TopazItem.block is read only after registration.
+				return Ingredient.func_193369_a(new ItemStack(TopazItem.block, (int) (1)));
+			}
+		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("topazs_hoe"));
+	}
+}

@@ -1,0 +1,69 @@
+package net.mcreator.realore.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.realore.RealoreModElements;
+import net.mcreator.realore.procedures.YellowBerriesFoodEatenProcedure;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraft.item.UseAction;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@RealoreModElements.ModElement.Tag
+public class YellowBerriesItem extends RealoreModElements.ModElement {
+	@ObjectHolder("realore:yellowberries")
+	public static final Item block = null;
+	public YellowBerriesItem(RealoreModElements instance) {
+		super(instance, 512);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new FoodItemCustom());
+	}
+	/**
+	 * Food item whose eat completion also runs YellowBerriesFoodEatenProcedure for the entity that
+	 * ate it.
+	 */
+	public static class FoodItemCustom extends Item {
+		public FoodItemCustom() {
+			super(new Item.Properties().func_200916_a(ItemGroup.field_78039_h).func_200917_a(64).func_208103_a(Rarity.COMMON)
+					.func_221540_a((new Food.Builder()).func_221456_a(6).func_221454_a(0.3f).func_221453_d()));
+			setRegistryName("yellowberries");
+		}
+
+		@Override
+		public int func_77626_a(ItemStack stack) {
+			return 10;
+		}
+
+		@Override
+		public UseAction func_77661_b(ItemStack itemstack) {
+			return UseAction.EAT;
+		}
+
+		@Override
+		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
+			// The base handling runs before the procedure, and its result is what this method
+			// returns.
+			ItemStack retval = super.func_77654_b(itemstack, world, entity);
+			double x = entity.func_226277_ct_();
+			double y = entity.func_226278_cu_();
+			double z = entity.func_226281_cx_();
+			{
+				// The procedure receives a map holding only the "entity" key, so that key name is
+				// the contract between the two sides.
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				YellowBerriesFoodEatenProcedure.executeProcedure($_dependencies);
+			}
+			return retval;
+		}
+	}
+}

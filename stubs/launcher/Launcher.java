@@ -1,0 +1,133 @@
+// Stand-in for the Forge mod loader (part of the Minecraft/Forge stand-in): loads the mod that
+// META-INF/mods.toml names and fires Forge's loading events in Forge's order.
+package launcher;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.UncheckedIOException;
+import java.net.URISyntaxException;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.apache.logging.log4j.Level;
+import org.apache.logging.log4j.core.config.Configurator;
+
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.biome.MobSpawnInfo;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.world.MobSpawnInfoBuilder;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.ModList;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.loading.moddiscovery.ModFile;
+import net.minecraftforge.fml.loading.moddiscovery.ModFileInfo;
+import net.minecraftforge.forgespi.language.ModFileScanData;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.registries.ObjectHolderRegistry;
+
+public final class Launcher {
+	/** The registries in the order Forge fires their events: blocks, then items, then the rest. */
+	public static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.SOUND_EVENTS,
+			ForgeRegistries.ENTITIES, ForgeRegistries.BIOMES);
+	/** The vanilla biomes that the mod's code names. */
+	private static final List<String> VANILLA_BIOMES = List.of("plains", "mountains", "desert", "forest");
+	/** Each biome's spawns once BiomeLoadingEvent has run for it. */
+	public static final Map<ResourceLocation, MobSpawnInfo> BIOME_SPAWNS = new LinkedHashMap<>();
+	private static String modId;
+
+	private Launcher() {
+	}
+
+	public static void main(String[] args) {
+		load();
+		for (IForgeRegistry<?> registry : REGISTRIES) {
+			List<String> names = new ArrayList<>();
+			registry.getValues().forEach(entry -> {
+				if (entry.getRegistryName().func_110624_b().equals(modId))
+					names.add(entry.getRegistryName().toString());
+			});
+			System.out.println(registry + ": " + names.size() + " " + modId + " entries");
+			names.forEach(name -> System.out.println("  " + name));
+		}
+	}
+
+	/** Loads the mod once; later calls return at once. */
+	public static synchronized void load() {
+		if (modId != null)
+			return;
+		Configurator.setRootLevel(Level.INFO);
+		URL toml = Launcher.class.getClassLoader().getResource("META-INF/mods.toml");
+		if (toml == null)
+			throw new IllegalStateException("No META-INF/mods.toml on the class path");
+		String id;
+		Path root;
+		try (InputStream in = toml.openStream()) {
+			Matcher matcher = Pattern.compile("(?m)^\\s*modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+			if (!matcher.find())
+				throw new IllegalStateException("mods.toml names no modId");
+			id = matcher.group(1);
+			root = Paths.get(toml.toURI()).getParent().getParent();
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		} catch (URISyntaxException e) {
+			throw new IllegalStateException(e);
+		}
+		ModFile file = new ModFile(root);
+		ModList.of(Map.of(id, new ModFileInfo(file)));
+		ObjectHolderRegistry.findObjectHolders(file.getScanResult());
+		IEventBus modBus = FMLJavaModLoadingContext.begin(id).getModEventBus();
+		constructMod(file.getScanResult(), id);
+		for (IForgeRegistry<?> registry : REGISTRIES) {
+			modBus.post(newRegisterEvent(registry));
+			ObjectHolderRegistry.applyObjectHolders(registry);
+		}
+		modBus.post(new FMLCommonSetupEvent());
+		modBus.post(new FMLClientSetupEvent());
+		modBus.post(new ModelRegistryEvent());
+		List<ResourceLocation> biomes = new ArrayList<>();
+		VANILLA_BIOMES.forEach(name -> biomes.add(new ResourceLocation(name)));
+		ForgeRegistries.BIOMES.getValues().forEach(biome -> biomes.add(biome.getRegistryName()));
+		for (ResourceLocation name : biomes) {
+			Biome biome = ForgeRegistries.BIOMES.getValue(name);
+			MobSpawnInfoBuilder spawns = new MobSpawnInfoBuilder(biome == null ? new MobSpawnInfo.Builder().func_242577_b() : biome.func_242433_b());
+			MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(name, spawns));
+			BIOME_SPAWNS.put(name, spawns.func_242577_b());
+		}
+		modId = id;
+	}
+
+	private static void constructMod(ModFileScanData scanData, String id) {
+		for (ModFileScanData.AnnotationData data : scanData.getAnnotations()) {
+			if (data.getAnnotationType().getClassName().equals(Mod.class.getName()) && id.equals(data.getAnnotationData().get("value"))) {
+				try {
+					Class.forName(data.getClassType().getClassName()).getConstructor().newInstance();
+					return;
+				} catch (ReflectiveOperationException e) {
+					throw new IllegalStateException("Failed to build the mod " + id, e);
+				}
+			}
+		}
+		throw new IllegalStateException("No @Mod(\"" + id + "\") class in the mod file");
+	}
+
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	private static RegistryEvent.Register<?> newRegisterEvent(IForgeRegistry<?> registry) {
+		return new RegistryEvent.Register(registry);
+	}
+}

@@ -1,0 +1,76 @@
+// Stand-in for Minecraft 1.16.5 (an entity type, built from its builder); only what the mod calls.
+package net.minecraft.entity;
+
+import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.projectile.ArrowEntity;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
+	public static final EntityType<ArrowEntity> field_200790_d = EntityType.Builder.<ArrowEntity>func_220322_a(ArrowEntity::new, EntityClassification.MISC)
+			.func_220321_a(0.5F, 0.5F).func_206830_a("arrow");
+	public static final EntityType<ItemEntity> field_200765_E = EntityType.Builder.<ItemEntity>func_220322_a(ItemEntity::new, EntityClassification.MISC)
+			.func_220321_a(0.25F, 0.25F).func_206830_a("item");
+	public static final EntityType<PlayerEntity> field_200729_aH = EntityType.Builder.<PlayerEntity>func_220322_a(null, EntityClassification.MISC)
+			.func_220321_a(0.6F, 1.8F).func_206830_a("player");
+
+	private final EntityType.IFactory<T> factory;
+	private final EntityClassification classification;
+	private final float width;
+	private final float height;
+
+	private EntityType(EntityType.IFactory<T> factory, EntityClassification classification, float width, float height) {
+		this.factory = factory;
+		this.classification = classification;
+		this.width = width;
+		this.height = height;
+	}
+
+	/** A new entity of this type in the world, built by the type's factory. */
+	public T func_200721_a(World world) {
+		return factory.create(this, world);
+	}
+
+	public EntityClassification func_220339_d() {
+		return classification;
+	}
+
+	public float func_220333_h() {
+		return width;
+	}
+
+	public float func_220334_j() {
+		return height;
+	}
+
+	public interface IFactory<T extends Entity> {
+		T create(EntityType<T> type, World world);
+	}
+
+	public static class Builder<T extends Entity> {
+		private final EntityType.IFactory<T> factory;
+		private final EntityClassification classification;
+		private float width = 0.6F;
+		private float height = 1.8F;
+
+		private Builder(EntityType.IFactory<T> factory, EntityClassification classification) {
+			this.factory = factory;
+			this.classification = classification;
+		}
+
+		public static <T extends Entity> EntityType.Builder<T> func_220322_a(EntityType.IFactory<T> factory, EntityClassification classification) {
+			return new EntityType.Builder<>(factory, classification);
+		}
+
+		public EntityType.Builder<T> func_220321_a(float width, float height) {
+			this.width = width;
+			this.height = height;
+			return this;
+		}
+
+		public EntityType<T> func_206830_a(String id) {
+			return new EntityType<>(factory, classification, width, height);
+		}
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.16.5 (an item use that places a block); only what the mod calls.
+package net.minecraft.item;
+
+public class BlockItemUseContext extends ItemUseContext {
+	public BlockItemUseContext(ItemUseContext context) {
+		super(context.func_195991_k(), context.func_195999_j(), context.func_221531_n(), context.func_195996_i(),
+				context.func_242401_i());
+	}
+}

@@ -1,0 +1,69 @@
+// Stand-in for Minecraft 1.16.5 (an item type and its settings); only what the mod calls.
+package net.minecraft.item;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.util.IItemProvider;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
+	/** Each block's item, filled as block items are made. */
+	public static final Map<Block, Item> field_179220_a = new HashMap<>();
+	protected static final Random field_77697_d = new Random();
+	protected final ItemGroup field_77701_a;
+	private final int maxStackSize;
+	private final int maxDamage;
+
+	public Item(Item.Properties properties) {
+		this.field_77701_a = properties.group;
+		this.maxStackSize = properties.maxStackSize;
+		this.maxDamage = properties.maxDamage;
+	}
+
+	@Override
+	public Item func_199767_j() {
+		return this;
+	}
+
+	public ItemGroup func_77640_w() {
+		return field_77701_a;
+	}
+
+	public int func_77639_j() {
+		return maxStackSize;
+	}
+
+	public int func_77612_l() {
+		return maxDamage;
+	}
+
+	@Override
+	public String toString() {
+		return "Item{" + getRegistryName() + "}";
+	}
+
+	public static class Properties {
+		private ItemGroup group;
+		private int maxStackSize = 64;
+		private int maxDamage;
+
+		public Item.Properties func_200916_a(ItemGroup group) {
+			this.group = group;
+			return this;
+		}
+
+		public Item.Properties func_200917_a(int maxStackSize) {
+			this.maxStackSize = maxStackSize;
+			return this;
+		}
+
+		public Item.Properties func_200918_c(int maxDamage) {
+			this.maxDamage = maxDamage;
+			this.maxStackSize = 1;
+			return this;
+		}
+	}
+}

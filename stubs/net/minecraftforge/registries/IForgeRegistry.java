@@ -1,0 +1,16 @@
+// Stand-in for Forge 36: a registry of named objects.
+package net.minecraftforge.registries;
+
+import java.util.Collection;
+
+import net.minecraft.util.ResourceLocation;
+
+public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> extends Iterable<V> {
+	Class<V> getRegistrySuperType();
+
+	void register(V value);
+
+	V getValue(ResourceLocation key);
+
+	Collection<V> getValues();
+}

@@ -1,5 +1,6 @@
 // Stand-in for the Forge mod loader (part of the Minecraft/Forge stand-in): loads the mod that
-// META-INF/mods.toml names and fires Forge's loading events in Forge's order.
+// META-INF/mods.toml names and fires Forge's loading events in Forge's order, then builds the
+// entity renderers as the client's render manager does.
 package launcher;
 
 import java.io.IOException;
@@ -20,6 +21,7 @@ import java.util.regex.Pattern;
 import org.apache.logging.log4j.Level;
 import org.apache.logging.log4j.core.config.Configurator;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.biome.MobSpawnInfo;
@@ -30,6 +32,7 @@ import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.ModList;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -65,6 +68,7 @@ public final class Launcher {
 			System.out.println(registry + ": " + names.size() + " " + modId + " entries");
 			names.forEach(name -> System.out.println("  " + name));
 		}
+		System.out.println("entity renderers built: " + Minecraft.func_71410_x().func_175598_ae().field_78729_o.size());
 	}
 
 	/** Loads the mod once; later calls return at once. */
@@ -100,6 +104,7 @@ public final class Launcher {
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new FMLClientSetupEvent());
 		modBus.post(new ModelRegistryEvent());
+		RenderingRegistry.loadEntityRenderers(Minecraft.func_71410_x().func_175598_ae());
 		List<ResourceLocation> biomes = new ArrayList<>();
 		VANILLA_BIOMES.forEach(name -> biomes.add(new ResourceLocation(name)));
 		ForgeRegistries.BIOMES.getValues().forEach(biome -> biomes.add(biome.getRegistryName()));

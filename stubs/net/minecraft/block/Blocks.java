@@ -23,6 +23,7 @@ public class Blocks {
 	public static final Block field_150420_aW = of("brown_mushroom_block", Material.field_151575_d);
 	public static final Block field_196706_do = of("mushroom_stem", Material.field_151575_d);
 	public static final Block field_196574_ab = of("dark_oak_leaves", Material.field_151584_j);
+	public static final Block field_150480_ab = of("fire", Material.field_151581_o);
 	public static final Block field_150395_bd = of("vine", Material.field_151585_k);
 
 	private static Block of(String name, Material material) {

@@ -1,10 +1,13 @@
 // Stand-in for Minecraft 1.16.5 (an entity type, built from its builder); only what the mod calls.
 package net.minecraft.entity;
 
+import java.util.function.BiFunction;
+
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.projectile.ArrowEntity;
 import net.minecraft.world.World;
+import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
@@ -19,17 +22,24 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	private final EntityClassification classification;
 	private final float width;
 	private final float height;
+	private final BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
 
-	private EntityType(EntityType.IFactory<T> factory, EntityClassification classification, float width, float height) {
-		this.factory = factory;
-		this.classification = classification;
-		this.width = width;
-		this.height = height;
+	private EntityType(EntityType.Builder<T> builder) {
+		this.factory = builder.factory;
+		this.classification = builder.classification;
+		this.width = builder.width;
+		this.height = builder.height;
+		this.customClientFactory = builder.customClientFactory;
 	}
 
 	/** A new entity of this type in the world, built by the type's factory. */
 	public T func_200721_a(World world) {
 		return factory.create(this, world);
+	}
+
+	/** The entity a client builds from its spawn packet, through the custom client factory. */
+	public T customClientSpawn(FMLPlayMessages.SpawnEntity packet, World world) {
+		return customClientFactory == null ? func_200721_a(world) : customClientFactory.apply(packet, world);
 	}
 
 	public EntityClassification func_220339_d() {
@@ -53,6 +63,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		private final EntityClassification classification;
 		private float width = 0.6F;
 		private float height = 1.8F;
+		private BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
 
 		private Builder(EntityType.IFactory<T> factory, EntityClassification classification) {
 			this.factory = factory;
@@ -69,8 +80,28 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 			return this;
 		}
 
+		/** Networking setting; the stand-in sends nothing, so it is not kept. */
+		public EntityType.Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
+			return this;
+		}
+
+		/** Networking setting; the stand-in sends nothing, so it is not kept. */
+		public EntityType.Builder<T> setTrackingRange(int range) {
+			return this;
+		}
+
+		/** Networking setting; the stand-in sends nothing, so it is not kept. */
+		public EntityType.Builder<T> setUpdateInterval(int interval) {
+			return this;
+		}
+
+		public EntityType.Builder<T> setCustomClientFactory(BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory) {
+			this.customClientFactory = customClientFactory;
+			return this;
+		}
+
 		public EntityType<T> func_206830_a(String id) {
-			return new EntityType<>(factory, classification, width, height);
+			return new EntityType<>(this);
 		}
 	}
 }

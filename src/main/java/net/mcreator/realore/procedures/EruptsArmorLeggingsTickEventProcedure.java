@@ -1,0 +1,31 @@
+package net.mcreator.realore.procedures;
+
+import java.util.Map;
+
+import net.mcreator.realore.RealoreMod;
+import net.mcreator.realore.RealoreModElements;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+/**
+ * Gives the wearer of the eruption leggings jump boost, renewed on each tick they are worn.
+ */
+@RealoreModElements.ModElement.Tag
+public class EruptsArmorLeggingsTickEventProcedure extends RealoreModElements.ModElement {
+	public EruptsArmorLeggingsTickEventProcedure(RealoreModElements instance) {
+		super(instance, 1408);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				RealoreMod.LOGGER.warn("Failed to load dependency entity for procedure EruptsArmorLeggingsTickEvent!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, (int) 40, (int) 0));
+	}
+}

@@ -1,0 +1,27 @@
+package net.mcreator.realore.procedures;
+
+import java.util.Map;
+
+import net.mcreator.realore.RealoreMod;
+import net.mcreator.realore.RealoreModElements;
+import net.minecraft.entity.Entity;
+
+/**
+ * Sets the entity that a lava bottle hits on fire for five seconds.
+ */
+@RealoreModElements.ModElement.Tag
+public class LavaBottleBulletHitsLivingEntityProcedure extends RealoreModElements.ModElement {
+	public LavaBottleBulletHitsLivingEntityProcedure(RealoreModElements instance) {
+		super(instance, 1414);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				RealoreMod.LOGGER.warn("Failed to load dependency entity for procedure LavaBottleBulletHitsLivingEntity!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		entity.func_70015_d((int) 5);
+	}
+}

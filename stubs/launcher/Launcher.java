@@ -47,7 +47,7 @@ import net.minecraftforge.registries.ObjectHolderRegistry;
 public final class Launcher {
 	/** The registries in the order Forge fires their events: blocks, then items, then the rest. */
 	public static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.SOUND_EVENTS,
-			ForgeRegistries.ENTITIES, ForgeRegistries.BIOMES);
+			ForgeRegistries.ENTITIES, ForgeRegistries.BIOMES, ForgeRegistries.TREE_DECORATOR_TYPES);
 	/** The vanilla biomes that the mod's code names. */
 	private static final List<String> VANILLA_BIOMES = List.of("plains", "mountains", "desert", "forest");
 	/** Each biome's spawns once BiomeLoadingEvent has run for it. */

@@ -18,6 +18,25 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	public static final EntityType<PlayerEntity> field_200729_aH = EntityType.Builder.<PlayerEntity>func_220322_a(null, EntityClassification.MISC)
 			.func_220321_a(0.6F, 1.8F).func_206830_a("player");
 
+	// Vanilla mobs that the mod's biomes spawn; the stand-in builds none of them.
+	public static final EntityType<?> field_200791_e = spawnOnly("bat", EntityClassification.AMBIENT);
+	public static final EntityType<?> field_200792_f = spawnOnly("blaze", EntityClassification.MONSTER);
+	public static final EntityType<?> field_220360_g = spawnOnly("cat", EntityClassification.CREATURE);
+	public static final EntityType<?> field_200796_j = spawnOnly("cow", EntityClassification.CREATURE);
+	public static final EntityType<?> field_200797_k = spawnOnly("creeper", EntityClassification.MONSTER);
+	public static final EntityType<?> field_200798_l = spawnOnly("donkey", EntityClassification.CREATURE);
+	public static final EntityType<?> field_200803_q = spawnOnly("enderman", EntityClassification.MONSTER);
+	public static final EntityType<?> field_200805_s = spawnOnly("evoker_fangs", EntityClassification.MISC);
+	public static final EntityType<?> field_200811_y = spawnOnly("ghast", EntityClassification.MONSTER);
+	public static final EntityType<?> field_200769_I = spawnOnly("llama", EntityClassification.CREATURE);
+	public static final EntityType<?> field_200783_W = spawnOnly("parrot", EntityClassification.CREATURE);
+	public static final EntityType<?> field_200737_ac = spawnOnly("sheep", EntityClassification.CREATURE);
+	public static final EntityType<?> field_200741_ag = spawnOnly("skeleton", EntityClassification.MONSTER);
+	public static final EntityType<?> field_200745_ak = spawnOnly("snow_golem", EntityClassification.MISC);
+	public static final EntityType<?> field_200722_aA = spawnOnly("wither_skeleton", EntityClassification.MONSTER);
+	public static final EntityType<?> field_200725_aD = spawnOnly("zombie", EntityClassification.MONSTER);
+	public static final EntityType<?> field_233592_ba_ = spawnOnly("zombified_piglin", EntityClassification.MONSTER);
+
 	private final EntityType.IFactory<T> factory;
 	private final EntityClassification classification;
 	private final float width;
@@ -30,6 +49,10 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		this.width = builder.width;
 		this.height = builder.height;
 		this.customClientFactory = builder.customClientFactory;
+	}
+
+	private static EntityType<?> spawnOnly(String id, EntityClassification classification) {
+		return EntityType.Builder.func_220322_a(null, classification).func_206830_a(id);
 	}
 
 	/** A new entity of this type in the world, built by the type's factory. */

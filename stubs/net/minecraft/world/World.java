@@ -34,10 +34,7 @@ public class World implements IWorld {
 
 	@Override
 	public boolean func_180501_a(BlockPos pos, BlockState state, int flags) {
-		if (state.isAir())
-			blocks.remove(pos);
-		else
-			blocks.put(pos, state);
+		blocks.put(pos, state);
 		return true;
 	}
 

@@ -10,6 +10,7 @@ public final class Material {
 	public static final Material field_151588_w = new Material("ice");
 	public static final Material field_151598_x = new Material("packed_ice");
 	public static final Material field_151595_p = new Material("sand");
+	public static final Material field_151596_z = new Material("snow_block");
 	public static final Material field_151584_j = new Material("leaves");
 	public static final Material field_151585_k = new Material("plants");
 	public static final Material field_151581_o = new Material("fire");

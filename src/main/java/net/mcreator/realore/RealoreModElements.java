@@ -4,12 +4,16 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.function.Supplier;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.EntityType;
 import net.minecraft.item.Item;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -17,15 +21,19 @@ import net.minecraftforge.forgespi.language.ModFileScanData;
 
 /**
  * Builds every class of the mod file marked with ModElement.Tag, in sortid order, and collects what
- * they register.
+ * they register, with the mod's sounds.
  */
 public class RealoreModElements {
 	public final List<Supplier<Block>> blocks = new ArrayList<>();
 	public final List<Supplier<Item>> items = new ArrayList<>();
 	public final List<Supplier<EntityType<?>>> entities = new ArrayList<>();
+	public final Map<ResourceLocation, SoundEvent> sounds = new HashMap<>();
 	private final List<ModElement> elements = new ArrayList<>();
 
 	public RealoreModElements() {
+		// The biomes' music.
+		for (String sound : new String[]{"isthe", "shinning", "lost", "itstime", "calmsweden", "apartofthenether"})
+			sounds.put(new ResourceLocation("realore", sound), new SoundEvent(new ResourceLocation("realore", sound)));
 		ModFileScanData scanData = ModList.get().getModFileById("realore").getFile().getScanResult();
 		try {
 			for (ModFileScanData.AnnotationData annotationData : scanData.getAnnotations()) {

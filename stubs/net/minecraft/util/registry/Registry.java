@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.16.5 (a registry of the game's data); only what the mod calls.
+package net.minecraft.util.registry;
+
+import net.minecraft.util.RegistryKey;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.biome.Biome;
+
+public abstract class Registry<T> {
+	public static final RegistryKey<Registry<Biome>> field_239720_u_ = RegistryKey.func_240904_a_(new ResourceLocation("worldgen/biome"));
+
+	/** The name the value is registered under, or null when it is not in this registry. */
+	public abstract ResourceLocation func_177774_c(T value);
+}

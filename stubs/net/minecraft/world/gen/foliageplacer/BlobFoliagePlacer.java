@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.16.5 (the blob leaf layout); a plain value.
+package net.minecraft.world.gen.foliageplacer;
+
+import net.minecraft.world.gen.feature.FeatureSpread;
+
+public class BlobFoliagePlacer extends FoliagePlacer {
+	public BlobFoliagePlacer(FeatureSpread radius, FeatureSpread offset, int height) {
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.16.5 (one kind of tree trunk); a plain value.
+package net.minecraft.world.gen.trunkplacer;
+
+public class GiantTrunkPlacer extends AbstractTrunkPlacer {
+	public GiantTrunkPlacer(int baseHeight, int heightRandA, int heightRandB) {
+	}
+}

@@ -77,6 +77,10 @@ public abstract class Entity {
 		fire = Math.max(fire, seconds * 20);
 	}
 
+	public void func_70066_B() {
+		fire = 0;
+	}
+
 	public boolean func_70027_ad() {
 		return fire > 0;
 	}

@@ -12,6 +12,7 @@ import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
+import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 
 public abstract class LivingEntity extends Entity {
@@ -89,6 +90,13 @@ public abstract class LivingEntity extends Entity {
 
 	public float func_110138_aP() {
 		return 20.0F;
+	}
+
+	/** Pushes the entity away from the direction (x, z): half its motion is kept, the push added. */
+	public void func_233627_a_(float strength, double x, double z) {
+		Vector3d push = new Vector3d(x, 0, z).func_72432_b().func_186678_a(strength);
+		Vector3d motion = func_213322_ci();
+		func_213317_d(new Vector3d(motion.field_72450_a / 2 - push.field_72450_a, motion.field_72448_b, motion.field_72449_c / 2 - push.field_72449_c));
 	}
 
 	/** Takes the damage from health; at zero health the entity dies. */

@@ -57,7 +57,7 @@ public class ThrowableAxeItem extends RealoreModElements.ModElement {
 	 * Built once when the class loads. Velocity updates every tick within 64 blocks keep the fast
 	 * projectile in sync. The client factory rebuilds the entity from the spawn packet.
 	 */
-	public static final EntityType arrow = (EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 			.func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletthrowableaxe").setRegistryName("entitybulletthrowableaxe"));
 	public ThrowableAxeItem(RealoreModElements instance) {

@@ -47,7 +47,7 @@ class BlocksTest {
 			assertSame(block, item.func_179223_d());
 			assertSame(block, block.getClass().getEnclosingClass().getField("block").get(null), block.getRegistryName().toString());
 		}
-		assertEquals(14, blocks);
+		assertEquals(30, blocks);
 	}
 
 	@Test

@@ -6,6 +6,7 @@ import java.util.EnumMap;
 import java.util.HashMap;
 import java.util.Map;
 
+import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.network.IPacket;
 import net.minecraft.potion.Effect;
@@ -19,6 +20,7 @@ public abstract class LivingEntity extends Entity {
 	public Hand field_184622_au;
 	protected boolean field_70729_aU;
 	private final Map<Hand, ItemStack> heldItems = new EnumMap<>(Hand.class);
+	private final Map<EquipmentSlotType, ItemStack> armorItems = new EnumMap<>(EquipmentSlotType.class);
 	private final Map<Effect, EffectInstance> activePotions = new HashMap<>();
 	private Hand activeHand;
 	private int arrowCount;
@@ -35,6 +37,20 @@ public abstract class LivingEntity extends Entity {
 
 	public void func_184611_a(Hand hand, ItemStack stack) {
 		heldItems.put(hand, stack);
+	}
+
+	/** The stack in an equipment slot: the hand slots are the held items. */
+	public ItemStack func_184582_a(EquipmentSlotType slot) {
+		if (slot.func_188453_a() == EquipmentSlotType.Group.HAND)
+			return func_184586_b(slot == EquipmentSlotType.MAINHAND ? Hand.MAIN_HAND : Hand.OFF_HAND);
+		return armorItems.getOrDefault(slot, ItemStack.field_190927_a);
+	}
+
+	public void func_184201_a(EquipmentSlotType slot, ItemStack stack) {
+		if (slot.func_188453_a() == EquipmentSlotType.Group.HAND)
+			func_184611_a(slot == EquipmentSlotType.MAINHAND ? Hand.MAIN_HAND : Hand.OFF_HAND, stack);
+		else
+			armorItems.put(slot, stack);
 	}
 
 	public void func_184598_c(Hand hand) {

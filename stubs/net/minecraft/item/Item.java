@@ -10,6 +10,7 @@ import com.google.common.collect.ImmutableMultimap;
 import com.google.common.collect.Multimap;
 
 import net.minecraft.block.Block;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.ai.attributes.Attribute;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
@@ -31,11 +32,13 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	protected final ItemGroup field_77701_a;
 	private final int maxStackSize;
 	private final int maxDamage;
+	private final Food food;
 
 	public Item(Item.Properties properties) {
 		this.field_77701_a = properties.group;
 		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
+		this.food = properties.food;
 	}
 
 	@Override
@@ -75,6 +78,45 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	public void func_77615_a(ItemStack stack, World world, LivingEntity entity, int timeLeft) {
 	}
 
+	/** Eating ends: a food feeds a player by its hunger and saturation, and one item is used up. */
+	public ItemStack func_77654_b(ItemStack stack, World world, LivingEntity entity) {
+		if (food == null)
+			return stack;
+		if (entity instanceof PlayerEntity)
+			((PlayerEntity) entity).func_71024_bL().func_75122_a(food.hunger, food.saturation);
+		stack.func_190918_g(1);
+		return stack;
+	}
+
+	public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
+		return false;
+	}
+
+	public ActionResultType func_195939_a(ItemUseContext context) {
+		return ActionResultType.PASS;
+	}
+
+	/** Runs each tick for each stack an entity carries; selected when it is in the main hand. */
+	public void func_77663_a(ItemStack stack, World world, Entity entity, int slot, boolean selected) {
+	}
+
+	/** Forge: runs each tick for each piece of armour a player wears. */
+	public void onArmorTick(ItemStack stack, World world, PlayerEntity player) {
+	}
+
+	/** Forge: the texture of the armour layer drawn for the slot; null for the material's own. */
+	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+		return null;
+	}
+
+	public int func_77619_b() {
+		return 0;
+	}
+
+	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
+		return false;
+	}
+
 	@Override
 	public String toString() {
 		return "Item{" + getRegistryName() + "}";
@@ -84,6 +126,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		private ItemGroup group;
 		private int maxStackSize = 64;
 		private int maxDamage;
+		private Food food;
 
 		public Item.Properties func_200916_a(ItemGroup group) {
 			this.group = group;
@@ -98,6 +141,16 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		public Item.Properties func_200918_c(int maxDamage) {
 			this.maxDamage = maxDamage;
 			this.maxStackSize = 1;
+			return this;
+		}
+
+		/** The rarity colours the item's name; the stand-in draws nothing, so it is not kept. */
+		public Item.Properties func_208103_a(Rarity rarity) {
+			return this;
+		}
+
+		public Item.Properties func_221540_a(Food food) {
+			this.food = food;
 			return this;
 		}
 	}

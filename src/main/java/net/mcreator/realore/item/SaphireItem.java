@@ -1,0 +1,27 @@
+package net.mcreator.realore.item;
+
+import net.mcreator.realore.RealoreModElements;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.Rarity;
+import net.minecraftforge.registries.ObjectHolder;
+
+@RealoreModElements.ModElement.Tag
+public class SaphireItem extends RealoreModElements.ModElement {
+	@ObjectHolder("realore:saphire")
+	public static final Item block = null;
+	public SaphireItem(RealoreModElements instance) {
+		super(instance, 1423);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_200917_a(64).func_208103_a(Rarity.COMMON));
+			setRegistryName("saphire");
+		}
+	}
+}

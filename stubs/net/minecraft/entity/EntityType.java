@@ -4,6 +4,7 @@ package net.minecraft.entity;
 import java.util.function.BiFunction;
 
 import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.entity.monster.ZombieEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.projectile.ArrowEntity;
 import net.minecraft.world.World;
@@ -17,6 +18,8 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 			.func_220321_a(0.25F, 0.25F).func_206830_a("item");
 	public static final EntityType<PlayerEntity> field_200729_aH = EntityType.Builder.<PlayerEntity>func_220322_a(null, EntityClassification.MISC)
 			.func_220321_a(0.6F, 1.8F).func_206830_a("player");
+	public static final EntityType<ZombieEntity> field_200725_aD = EntityType.Builder.<ZombieEntity>func_220322_a(ZombieEntity::new, EntityClassification.MONSTER)
+			.func_220321_a(0.6F, 1.95F).func_206830_a("zombie");
 
 	private final EntityType.IFactory<T> factory;
 	private final EntityClassification classification;

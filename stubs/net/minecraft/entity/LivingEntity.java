@@ -6,6 +6,9 @@ import java.util.EnumMap;
 import java.util.HashMap;
 import java.util.Map;
 
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.item.ItemStack;
 import net.minecraft.network.IPacket;
 import net.minecraft.potion.Effect;
@@ -87,8 +90,10 @@ public abstract class LivingEntity extends Entity {
 		this.health = Math.max(0, Math.min(health, func_110138_aP()));
 	}
 
+	/** Max health from the type's attributes; a type given none has the attribute's default. */
 	public float func_110138_aP() {
-		return 20.0F;
+		AttributeModifierMap attributes = GlobalEntityTypeAttributes.get(func_200600_R());
+		return (float) (attributes == null ? Attributes.field_233818_a_.func_111110_b() : attributes.getValue(Attributes.field_233818_a_));
 	}
 
 	/** Takes the damage from health; at zero health the entity dies. */

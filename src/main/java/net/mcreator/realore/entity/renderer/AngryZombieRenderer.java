@@ -23,7 +23,7 @@ public class AngryZombieRenderer {
 				BipedRenderer<AngryZombieEntity.CustomEntity, BipedModel<AngryZombieEntity.CustomEntity>> customRender = new BipedRenderer<AngryZombieEntity.CustomEntity, BipedModel<AngryZombieEntity.CustomEntity>>(
 						renderManager, new BipedModel(0F), 0.5f) {
 					@Override
-					public ResourceLocation func_110775_a(Entity entity) {
+					public ResourceLocation func_110775_a(AngryZombieEntity.CustomEntity entity) {
 						return new ResourceLocation("realore:textures/zombiiiieangry.png");
 					}
 				};

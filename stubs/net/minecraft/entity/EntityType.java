@@ -5,6 +5,7 @@ import java.util.function.BiFunction;
 
 import net.minecraft.entity.effect.LightningBoltEntity;
 import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.entity.monster.ZombieEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.projectile.ArrowEntity;
 import net.minecraft.world.World;
@@ -20,6 +21,8 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 			.func_220321_a(0.6F, 1.8F).func_206830_a("player");
 	public static final EntityType<LightningBoltEntity> field_200728_aG = EntityType.Builder.<LightningBoltEntity>func_220322_a(LightningBoltEntity::new, EntityClassification.MISC)
 			.func_220321_a(0.0F, 0.0F).func_206830_a("lightning_bolt");
+	public static final EntityType<ZombieEntity> field_200725_aD = EntityType.Builder.<ZombieEntity>func_220322_a(ZombieEntity::new, EntityClassification.MONSTER)
+			.func_220321_a(0.6F, 1.95F).func_206830_a("zombie");
 
 	private final EntityType.IFactory<T> factory;
 	private final EntityClassification classification;

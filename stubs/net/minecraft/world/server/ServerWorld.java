@@ -5,9 +5,10 @@ import java.util.ArrayList;
 import java.util.function.BooleanSupplier;
 
 import net.minecraft.entity.Entity;
+import net.minecraft.world.ISeedReader;
 import net.minecraft.world.World;
 
-public class ServerWorld extends World {
+public class ServerWorld extends World implements ISeedReader {
 	public ServerWorld() {
 		super(false);
 	}

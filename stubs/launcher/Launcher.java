@@ -9,6 +9,7 @@ import java.io.UncheckedIOException;
 import java.net.URISyntaxException;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
@@ -17,12 +18,17 @@ import java.util.List;
 import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import java.util.stream.Stream;
 
 import org.apache.logging.log4j.Level;
 import org.apache.logging.log4j.core.config.Configurator;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.registry.Registry;
+import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.biome.MobSpawnInfo;
 import net.minecraftforge.client.event.ModelRegistryEvent;
@@ -53,6 +59,8 @@ public final class Launcher {
 	private static final List<String> VANILLA_BIOMES = List.of("plains", "mountains", "desert", "forest");
 	/** Each biome's spawns once BiomeLoadingEvent has run for it. */
 	public static final Map<ResourceLocation, MobSpawnInfo> BIOME_SPAWNS = new LinkedHashMap<>();
+	/** The server started once the mod is loaded, with the overworld and each dimension the mod's data names. */
+	public static MinecraftServer SERVER;
 	private static String modId;
 
 	private Launcher() {
@@ -70,6 +78,7 @@ public final class Launcher {
 			names.forEach(name -> System.out.println("  " + name));
 		}
 		System.out.println("entity renderers built: " + Minecraft.func_71410_x().func_175598_ae().field_78729_o.size());
+		SERVER.func_212370_w().forEach(world -> System.out.println("world: " + world.func_234923_W_().func_240901_a_()));
 	}
 
 	/** Loads the mod once; later calls return at once. */
@@ -116,7 +125,26 @@ public final class Launcher {
 			MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(name, spawns));
 			BIOME_SPAWNS.put(name, spawns.func_242577_b());
 		}
+		SERVER = new MinecraftServer(dimensions(root));
 		modId = id;
+	}
+
+	/** The overworld and a dimension for each data/<namespace>/dimension/<name>.json of the mod file. */
+	private static List<RegistryKey<World>> dimensions(Path root) {
+		List<RegistryKey<World>> dimensions = new ArrayList<>(List.of(World.field_234918_g_));
+		if (!Files.isDirectory(root.resolve("data")))
+			return dimensions;
+		try (Stream<Path> files = Files.walk(root.resolve("data"), 3)) {
+			files.filter(file -> file.toString().endsWith(".json") && file.getParent().getFileName().toString().equals("dimension"))
+					.sorted().forEach(file -> {
+						String name = file.getFileName().toString();
+						dimensions.add(RegistryKey.func_240903_a_(Registry.field_239699_ae_,
+								new ResourceLocation(file.getParent().getParent().getFileName().toString(), name.substring(0, name.length() - 5))));
+					});
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+		return dimensions;
 	}
 
 	private static void constructMod(ModFileScanData scanData, String id) {

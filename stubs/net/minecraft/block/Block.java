@@ -45,6 +45,10 @@ public class Block extends AbstractBlock implements IItemProvider {
 	public void func_176199_a(World world, BlockPos pos, Entity entity) {
 	}
 
+	/** Called each tick for an entity inside the block. */
+	public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
+	}
+
 	public boolean canSustainPlant(BlockState state, IBlockReader world, BlockPos pos, Direction facing, IPlantable plantable) {
 		return false;
 	}

@@ -8,6 +8,7 @@ import net.minecraft.network.IPacket;
 import net.minecraft.util.Direction;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
 
 public abstract class Entity {
 	private final EntityType<?> type;
@@ -21,6 +22,7 @@ public abstract class Entity {
 	private double posZ;
 	private Vector3d motion = Vector3d.field_186680_a;
 	private int fire;
+	private int portalCooldown;
 	private boolean silent;
 
 	public Entity(EntityType<?> type, World world) {
@@ -100,6 +102,24 @@ public abstract class Entity {
 	public void func_70071_h_() {
 		if (fire > 0)
 			fire--;
+		if (portalCooldown > 0)
+			portalCooldown--;
+	}
+
+	public void func_242279_ag() {
+		portalCooldown = 300;
+	}
+
+	public boolean func_242280_ah() {
+		return portalCooldown > 0;
+	}
+
+	/** Moves the entity into the destination world, at the same position. */
+	public Entity func_241206_a_(ServerWorld destination) {
+		field_70170_p.getEntities().remove(this);
+		field_70170_p = destination;
+		destination.func_217376_c(this);
+		return this;
 	}
 
 	public abstract IPacket<?> func_213297_N();

@@ -1,9 +1,14 @@
-// Stand-in for Minecraft 1.16.5 (the key of an entry in a registry: the registry's name and its own).
+// Stand-in for Minecraft 1.16.5 (the key of an entry in a registry: the registry's name and its own),
+// one instance for each pair.
 package net.minecraft.util;
+
+import java.util.HashMap;
+import java.util.Map;
 
 import net.minecraft.util.registry.Registry;
 
 public class RegistryKey<T> {
+	private static final Map<String, RegistryKey<?>> keys = new HashMap<>();
 	private final ResourceLocation registryName;
 	private final ResourceLocation location;
 
@@ -13,26 +18,21 @@ public class RegistryKey<T> {
 	}
 
 	public static <T> RegistryKey<T> func_240903_a_(RegistryKey<? extends Registry<T>> registryKey, ResourceLocation location) {
-		return new RegistryKey<>(registryKey.location, location);
+		return get(registryKey.location, location);
 	}
 
 	/** The key of a registry itself, among the registries. */
 	public static <T> RegistryKey<Registry<T>> func_240904_a_(ResourceLocation location) {
-		return new RegistryKey<>(new ResourceLocation("root"), location);
+		return get(new ResourceLocation("root"), location);
+	}
+
+	@SuppressWarnings("unchecked")
+	private static synchronized <T> RegistryKey<T> get(ResourceLocation registryName, ResourceLocation location) {
+		return (RegistryKey<T>) keys.computeIfAbsent(registryName + " / " + location, key -> new RegistryKey<>(registryName, location));
 	}
 
 	public ResourceLocation func_240901_a_() {
 		return location;
-	}
-
-	@Override
-	public boolean equals(Object o) {
-		return o instanceof RegistryKey && ((RegistryKey<?>) o).registryName.equals(registryName) && ((RegistryKey<?>) o).location.equals(location);
-	}
-
-	@Override
-	public int hashCode() {
-		return 31 * registryName.hashCode() + location.hashCode();
 	}
 
 	@Override

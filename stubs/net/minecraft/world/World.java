@@ -13,18 +13,33 @@ import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.util.RegistryKey;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.registry.Registry;
 
 public class World implements IWorld {
+	public static final RegistryKey<World> field_234918_g_ = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("overworld"));
 	public final boolean field_72995_K;
 	public final Random field_73012_v = new Random();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
+	private final RegistryKey<World> dimension;
 
+	/** A world of the overworld dimension. */
 	public World(boolean isRemote) {
+		this(isRemote, field_234918_g_);
+	}
+
+	protected World(boolean isRemote, RegistryKey<World> dimension) {
 		this.field_72995_K = isRemote;
+		this.dimension = dimension;
+	}
+
+	public RegistryKey<World> func_234923_W_() {
+		return dimension;
 	}
 
 	@Override

@@ -9,11 +9,14 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.FoodStats;
+import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 public class PlayerEntity extends LivingEntity {
 	public int field_71067_cb;
+	public final PlayerAbilities field_71075_bZ = new PlayerAbilities();
 	/** The stacks the player carries besides the one in its main hand. */
 	public final List<ItemStack> carried = new ArrayList<>();
 	private final FoodStats foodStats = new FoodStats();
@@ -24,6 +27,11 @@ public class PlayerEntity extends LivingEntity {
 
 	public void func_195068_e(int amount) {
 		field_71067_cb += amount;
+	}
+
+	/** Whether the player may change the block at the position; the stand-in asks only its abilities. */
+	public boolean func_175151_a(BlockPos pos, Direction facing, ItemStack stack) {
+		return field_71075_bZ.field_75099_e;
 	}
 
 	public FoodStats func_71024_bL() {

@@ -40,7 +40,8 @@ class BlocksTest {
 	void everyBlockHasItsItemAndHolder() throws ReflectiveOperationException {
 		int blocks = 0;
 		for (Block block : ForgeRegistries.BLOCKS) {
-			if (!block.getRegistryName().func_110624_b().equals("realore"))
+			// The blocks of block/; the Mars portal has no item.
+			if (!block.getClass().getPackageName().equals("net.mcreator.realore.block"))
 				continue;
 			blocks++;
 			BlockItem item = (BlockItem) ForgeRegistries.ITEMS.getValue(block.getRegistryName());

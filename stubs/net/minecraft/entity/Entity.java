@@ -23,7 +23,6 @@ public abstract class Entity {
 	private Vector3d motion = Vector3d.field_186680_a;
 	private int fire;
 	private int portalCooldown;
-	private boolean silent;
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
@@ -87,12 +86,8 @@ public abstract class Entity {
 		return fire > 0;
 	}
 
+	/** The stand-in plays no sounds. */
 	public void func_174810_b(boolean silent) {
-		this.silent = silent;
-	}
-
-	public boolean func_174814_R() {
-		return silent;
 	}
 
 	public void func_70106_y() {

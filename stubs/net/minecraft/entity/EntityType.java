@@ -25,39 +25,37 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 			.func_220321_a(0.6F, 1.95F).func_206830_a("zombie");
 
 	// Vanilla mobs that the mod's biomes spawn; the stand-in builds none of them.
-	public static final EntityType<?> field_200791_e = spawnOnly("bat", EntityClassification.AMBIENT);
-	public static final EntityType<?> field_200792_f = spawnOnly("blaze", EntityClassification.MONSTER);
-	public static final EntityType<?> field_220360_g = spawnOnly("cat", EntityClassification.CREATURE);
-	public static final EntityType<?> field_200796_j = spawnOnly("cow", EntityClassification.CREATURE);
-	public static final EntityType<?> field_200797_k = spawnOnly("creeper", EntityClassification.MONSTER);
-	public static final EntityType<?> field_200798_l = spawnOnly("donkey", EntityClassification.CREATURE);
-	public static final EntityType<?> field_200803_q = spawnOnly("enderman", EntityClassification.MONSTER);
-	public static final EntityType<?> field_200805_s = spawnOnly("evoker_fangs", EntityClassification.MISC);
-	public static final EntityType<?> field_200811_y = spawnOnly("ghast", EntityClassification.MONSTER);
-	public static final EntityType<?> field_200769_I = spawnOnly("llama", EntityClassification.CREATURE);
-	public static final EntityType<?> field_200783_W = spawnOnly("parrot", EntityClassification.CREATURE);
-	public static final EntityType<?> field_200737_ac = spawnOnly("sheep", EntityClassification.CREATURE);
-	public static final EntityType<?> field_200741_ag = spawnOnly("skeleton", EntityClassification.MONSTER);
-	public static final EntityType<?> field_200745_ak = spawnOnly("snow_golem", EntityClassification.MISC);
-	public static final EntityType<?> field_200722_aA = spawnOnly("wither_skeleton", EntityClassification.MONSTER);
-	public static final EntityType<?> field_233592_ba_ = spawnOnly("zombified_piglin", EntityClassification.MONSTER);
+	public static final EntityType<?> field_200791_e = spawnOnly("bat");
+	public static final EntityType<?> field_200792_f = spawnOnly("blaze");
+	public static final EntityType<?> field_220360_g = spawnOnly("cat");
+	public static final EntityType<?> field_200796_j = spawnOnly("cow");
+	public static final EntityType<?> field_200797_k = spawnOnly("creeper");
+	public static final EntityType<?> field_200798_l = spawnOnly("donkey");
+	public static final EntityType<?> field_200803_q = spawnOnly("enderman");
+	public static final EntityType<?> field_200805_s = spawnOnly("evoker_fangs");
+	public static final EntityType<?> field_200811_y = spawnOnly("ghast");
+	public static final EntityType<?> field_200769_I = spawnOnly("llama");
+	public static final EntityType<?> field_200783_W = spawnOnly("parrot");
+	public static final EntityType<?> field_200737_ac = spawnOnly("sheep");
+	public static final EntityType<?> field_200741_ag = spawnOnly("skeleton");
+	public static final EntityType<?> field_200745_ak = spawnOnly("snow_golem");
+	public static final EntityType<?> field_200722_aA = spawnOnly("wither_skeleton");
+	public static final EntityType<?> field_233592_ba_ = spawnOnly("zombified_piglin");
 
 	private final EntityType.IFactory<T> factory;
-	private final EntityClassification classification;
 	private final float width;
 	private final float height;
 	private final BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
 
 	private EntityType(EntityType.Builder<T> builder) {
 		this.factory = builder.factory;
-		this.classification = builder.classification;
 		this.width = builder.width;
 		this.height = builder.height;
 		this.customClientFactory = builder.customClientFactory;
 	}
 
-	private static EntityType<?> spawnOnly(String id, EntityClassification classification) {
-		return EntityType.Builder.func_220322_a(null, classification).func_206830_a(id);
+	private static EntityType<?> spawnOnly(String id) {
+		return EntityType.Builder.func_220322_a(null, EntityClassification.MISC).func_206830_a(id);
 	}
 
 	/** A new entity of this type in the world, built by the type's factory. */
@@ -68,10 +66,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	/** The entity a client builds from its spawn packet, through the custom client factory. */
 	public T customClientSpawn(FMLPlayMessages.SpawnEntity packet, World world) {
 		return customClientFactory == null ? func_200721_a(world) : customClientFactory.apply(packet, world);
-	}
-
-	public EntityClassification func_220339_d() {
-		return classification;
 	}
 
 	public float func_220333_h() {
@@ -88,14 +82,12 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 	public static class Builder<T extends Entity> {
 		private final EntityType.IFactory<T> factory;
-		private final EntityClassification classification;
 		private float width = 0.6F;
 		private float height = 1.8F;
 		private BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
 
 		private Builder(EntityType.IFactory<T> factory, EntityClassification classification) {
 			this.factory = factory;
-			this.classification = classification;
 		}
 
 		public static <T extends Entity> EntityType.Builder<T> func_220322_a(EntityType.IFactory<T> factory, EntityClassification classification) {

@@ -40,10 +40,6 @@ public class StateContainer<O, S extends StateHolder<O, S>> {
 		return validStates.get(0);
 	}
 
-	public List<S> func_177619_a() {
-		return validStates;
-	}
-
 	public static class Builder<O, S extends StateHolder<O, S>> {
 		private final O owner;
 		private final List<Property<?>> properties = new ArrayList<>();

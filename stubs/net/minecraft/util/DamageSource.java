@@ -4,23 +4,17 @@ package net.minecraft.util;
 import net.minecraft.entity.Entity;
 
 public class DamageSource {
-	public static final DamageSource field_76377_j = new DamageSource("generic", null, null);
+	public static final DamageSource field_76377_j = new DamageSource("generic", null);
 	public final String field_76373_n;
-	private final Entity immediateSource;
 	private final Entity trueSource;
 
-	public DamageSource(String damageType, Entity immediateSource, Entity trueSource) {
+	public DamageSource(String damageType, Entity trueSource) {
 		this.field_76373_n = damageType;
-		this.immediateSource = immediateSource;
 		this.trueSource = trueSource;
 	}
 
 	public static DamageSource func_76353_a(Entity arrow, Entity shooter) {
-		return new DamageSource("arrow", arrow, shooter);
-	}
-
-	public Entity func_76364_f() {
-		return immediateSource;
+		return new DamageSource("arrow", shooter);
 	}
 
 	public Entity func_76346_g() {

@@ -20,10 +20,6 @@ public class ItemEntity extends Entity {
 		this.stack = stack;
 	}
 
-	public ItemStack func_92059_d() {
-		return stack;
-	}
-
 	/** No networking in the stand-in: there is no packet to spawn it with. */
 	@Override
 	public IPacket<?> func_213297_N() {

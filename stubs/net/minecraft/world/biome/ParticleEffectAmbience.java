@@ -10,8 +10,4 @@ public class ParticleEffectAmbience {
 	public ParticleEffectAmbience(IParticleData particleOptions, float probability) {
 		this.particleOptions = particleOptions;
 	}
-
-	public IParticleData func_235141_a_() {
-		return particleOptions;
-	}
 }

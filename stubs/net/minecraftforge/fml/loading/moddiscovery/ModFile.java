@@ -5,7 +5,6 @@ package net.minecraftforge.fml.loading.moddiscovery;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.UncheckedIOException;
-import java.lang.annotation.ElementType;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.HashMap;
@@ -60,7 +59,7 @@ public class ModFile {
 
 		@Override
 		public AnnotationVisitor visitAnnotation(String descriptor, boolean visible) {
-			return record(descriptor, ElementType.TYPE, null);
+			return record(descriptor, null);
 		}
 
 		@Override
@@ -68,14 +67,14 @@ public class ModFile {
 			return new FieldVisitor(Opcodes.ASM9) {
 				@Override
 				public AnnotationVisitor visitAnnotation(String annotation, boolean visible) {
-					return record(annotation, ElementType.FIELD, name);
+					return record(annotation, name);
 				}
 			};
 		}
 
-		private AnnotationVisitor record(String descriptor, ElementType target, String member) {
+		private AnnotationVisitor record(String descriptor, String member) {
 			Map<String, Object> values = new HashMap<>();
-			scanResult.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(descriptor), target, clazz, member, values));
+			scanResult.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(descriptor), clazz, member, values));
 			return new AnnotationVisitor(Opcodes.ASM9) {
 				@Override
 				public void visit(String name, Object value) {

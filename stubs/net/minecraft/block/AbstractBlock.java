@@ -18,9 +18,12 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 	protected final Material field_149764_J;
 	protected final AbstractBlock.Properties field_235684_aB_;
+	/** Whether an entity collides with the block: set by its properties, not by its material. */
+	protected final boolean canCollide;
 
 	public AbstractBlock(AbstractBlock.Properties properties) {
 		this.field_149764_J = properties.material;
+		this.canCollide = properties.blocksMovement;
 		this.field_235684_aB_ = properties;
 	}
 
@@ -52,6 +55,7 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		private float resistance;
 		private ToIntFunction<BlockState> lightLevel = state -> 0;
 		private boolean requiresTool;
+		private boolean blocksMovement = true;
 		private boolean isSolid = true;
 		private AbstractBlock.IPositionPredicate isOpaque = (state, reader, pos) -> true;
 		private int harvestLevel = -1;
@@ -78,6 +82,12 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 
 		public AbstractBlock.Properties func_235838_a_(ToIntFunction<BlockState> lightLevel) {
 			this.lightLevel = lightLevel;
+			return this;
+		}
+
+		public AbstractBlock.Properties func_200942_a() {
+			this.blocksMovement = false;
+			this.isSolid = false;
 			return this;
 		}
 

@@ -25,6 +25,11 @@ public class BlockState extends StateHolder<Block, BlockState> {
 		return field_235892_c_.func_185499_a(this, rotation);
 	}
 
+	/** Whether an entity collides with the state, and so can't stand inside it. */
+	public boolean blocksMovement() {
+		return field_235892_c_.canCollide;
+	}
+
 	public boolean isAir() {
 		return field_235892_c_ instanceof AirBlock;
 	}

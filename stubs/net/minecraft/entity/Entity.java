@@ -4,11 +4,13 @@ package net.minecraft.entity;
 
 import java.util.Random;
 
+import net.minecraft.block.PortalInfo;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.Direction;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.util.ITeleporter;
 
 public abstract class Entity {
 	private final EntityType<?> type;
@@ -109,10 +111,21 @@ public abstract class Entity {
 		return portalCooldown > 0;
 	}
 
-	/** Moves the entity into the destination world, at the same position. */
-	public Entity func_241206_a_(ServerWorld destination) {
+	/**
+	 * Forge: moves the entity into the destination world where the teleporter says it arrives;
+	 * where it says none, the entity stays and null comes back. The game's own arrival knows only
+	 * the nether and the end, which the stand-in has none of.
+	 */
+	public Entity changeDimension(ServerWorld destination, ITeleporter teleporter) {
+		PortalInfo arrival = teleporter.getPortalInfo(this, destination, world -> null);
+		if (arrival == null)
+			return null;
 		field_70170_p.getEntities().remove(this);
 		field_70170_p = destination;
+		func_70107_b(arrival.field_222505_a.field_72450_a, arrival.field_222505_a.field_72448_b, arrival.field_222505_a.field_72449_c);
+		motion = arrival.field_222506_b;
+		field_70177_z = arrival.field_242960_c;
+		field_70125_A = arrival.field_242961_d;
 		destination.func_217376_c(this);
 		return this;
 	}

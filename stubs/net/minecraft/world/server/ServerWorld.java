@@ -30,7 +30,10 @@ public class ServerWorld extends World implements ISeedReader {
 		return server;
 	}
 
-	/** Ticks each entity still in the world, lets the block it then stands in act on it, and drops those removed. */
+	/**
+	 * Ticks each entity still in the world, lets the block it then stands in act on it where that
+	 * block does not block movement (no entity stands inside a solid block), and drops those removed.
+	 */
 	public void func_72835_b(BooleanSupplier hasTimeLeft) {
 		for (Entity entity : new ArrayList<>(getEntities())) {
 			if (entity.field_70128_L || entity.field_70170_p != this)
@@ -39,7 +42,8 @@ public class ServerWorld extends World implements ISeedReader {
 			BlockPos pos = new BlockPos((int) Math.floor(entity.func_226277_ct_()), (int) Math.floor(entity.func_226278_cu_()),
 					(int) Math.floor(entity.func_226281_cx_()));
 			BlockState state = func_180495_p(pos);
-			state.func_177230_c().func_196262_a(state, this, pos, entity);
+			if (!state.blocksMovement())
+				state.func_177230_c().func_196262_a(state, this, pos, entity);
 		}
 		getEntities().removeIf(entity -> entity.field_70128_L);
 	}

@@ -1,19 +1,24 @@
 package net.mcreator.realore.world.dimension;
 
+import java.util.function.Function;
+
 import net.mcreator.realore.RealoreModElements;
 import net.mcreator.realore.item.MarsItem;
 import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
+import net.minecraft.block.PortalInfo;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.util.registry.Registry;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.util.ITeleporter;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
@@ -39,7 +44,7 @@ public class MarsDimension extends RealoreModElements.ModElement {
 	public static class CustomPortalBlock extends Block {
 		public CustomPortalBlock() {
 			super(AbstractBlock.Properties.func_200945_a(Material.field_151567_E).func_200947_a(SoundType.field_185853_f).func_200948_a(-1f, 0f)
-					.func_235838_a_(s -> 11).func_226896_b_());
+					.func_235838_a_(s -> 11).func_226896_b_().func_200942_a());
 			setRegistryName("mars_portal");
 		}
 
@@ -61,7 +66,14 @@ public class MarsDimension extends RealoreModElements.ModElement {
 			if (next.func_175623_d(pos))
 				portalSpawn(next, pos);
 			entity.func_242279_ag();
-			entity.func_241206_a_(next);
+			entity.changeDimension(next, new ITeleporter() {
+				@Override
+				public PortalInfo getPortalInfo(Entity entity, ServerWorld destWorld, Function<ServerWorld, PortalInfo> defaultPortalInfo) {
+					// It arrives at its own position in the destination.
+					return new PortalInfo(new Vector3d(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_()), Vector3d.field_186680_a,
+							entity.field_70177_z, entity.field_70125_A);
+				}
+			});
 		}
 	}
 }

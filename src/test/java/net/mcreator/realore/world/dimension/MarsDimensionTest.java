@@ -4,6 +4,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
+
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -81,6 +83,7 @@ class MarsDimensionTest {
 		overworld.func_72835_b(() -> true);
 		assertSame(mars, player.field_70170_p);
 		assertTrue(mars.getEntities().contains(player) && !overworld.getEntities().contains(player));
+		assertEquals(List.of(0.5, 65.0, 0.5), List.of(player.func_226277_ct_(), player.func_226278_cu_(), player.func_226281_cx_()));
 		// It arrives in a portal, which takes it back only once its cooldown is over.
 		assertSame(MarsDimension.portal, blockAt(mars, BESIDE));
 		for (int tick = 1; tick < 300; tick++)

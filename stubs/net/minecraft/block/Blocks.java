@@ -1,7 +1,10 @@
-// Stand-in for Minecraft 1.16.5 (the vanilla blocks); only those the mod names.
+// Stand-in for Minecraft 1.16.5 (the vanilla blocks, each with its block item where the game has one);
+// only those the mod names.
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
 
 public class Blocks {
 	public static final Block field_150350_a = name(new AirBlock(AbstractBlock.Properties.func_200945_a(Material.field_151579_a)), "air");
@@ -23,11 +26,14 @@ public class Blocks {
 	public static final Block field_150420_aW = of("brown_mushroom_block", Material.field_151575_d);
 	public static final Block field_196706_do = of("mushroom_stem", Material.field_151575_d);
 	public static final Block field_196574_ab = of("dark_oak_leaves", Material.field_151584_j);
-	public static final Block field_150480_ab = of("fire", Material.field_151581_o);
+	public static final Block field_150480_ab = name(new Block(AbstractBlock.Properties.func_200945_a(Material.field_151581_o)), "fire");
 	public static final Block field_150395_bd = of("vine", Material.field_151585_k);
 
+	/** A block with its block item, named as the block. */
 	private static Block of(String name, Material material) {
-		return name(new Block(AbstractBlock.Properties.func_200945_a(material)), name);
+		Block block = name(new Block(AbstractBlock.Properties.func_200945_a(material)), name);
+		new BlockItem(block, new Item.Properties()).setRegistryName(block.getRegistryName());
+		return block;
 	}
 
 	private static Block name(Block block, String name) {

@@ -124,6 +124,7 @@ class MobsTest {
 		IcyArcherEntity.ArrowCustomEntity arrow = (IcyArcherEntity.ArrowCustomEntity) world.getEntities().get(0);
 		assertSame(IcyArcherEntity.arrow, arrow.func_200600_R());
 		assertSame(archer, arrow.func_234616_v_());
+		assertEquals(new ResourceLocation("packed_ice"), arrow.func_184543_l().func_77973_b().getRegistryName());
 		Vector3d motion = arrow.func_213322_ci();
 		assertTrue(motion.field_72450_a > 1 && Math.abs(motion.field_72449_c) < 1, motion.field_72450_a + " " + motion.field_72449_c);
 	}

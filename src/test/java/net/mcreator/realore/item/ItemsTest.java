@@ -71,6 +71,8 @@ class ItemsTest {
 			assertTrue(tool.func_82789_a(new ItemStack(tool), new ItemStack(material)), tool.toString());
 			assertFalse(tool.func_82789_a(new ItemStack(tool), new ItemStack(PyritesSwordItem.block)), tool.toString());
 		});
+		assertTrue(LavaSwordItem.block.func_82789_a(new ItemStack(LavaSwordItem.block), new ItemStack(Blocks.field_150343_Z)));
+		assertFalse(LavaSwordItem.block.func_82789_a(new ItemStack(LavaSwordItem.block), new ItemStack(Blocks.field_150348_b)));
 	}
 
 	@Test

@@ -74,7 +74,7 @@ public class ThrowableAxeItem extends RealoreModElements.ModElement {
 	}
 	public static class ItemRanged extends Item {
 		public ItemRanged() {
-			super(new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_200917_a(0));
+			super(new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_200918_c(100));
 			this.setRegistryName("throwableaxe");
 		}
 

@@ -73,8 +73,8 @@ class RangedItemsTest {
 	@Test
 	void releasingAsAPlayerOnTheServerFiresItsProjectileAndChargesTheItem() {
 		// {count, damage} of the stack after one shot, and the projectile's damage: the lava bottle
-		// breaks, the axe takes no wear, a staff wears by one.
-		int[][] stacks = {{0, 0}, {1, 0}, {1, 1}, {1, 1}, {1, 1}, {1, 1}, {1, 1}, {1, 1}, {1, 1}};
+		// breaks, the axe and a staff wear by one.
+		int[][] stacks = {{0, 0}, {1, 1}, {1, 1}, {1, 1}, {1, 1}, {1, 1}, {1, 1}, {1, 1}, {1, 1}};
 		double[] damages = {0.5, 10, 1, 1, 1, 1, 1, 1, 1};
 		for (int i = 0; i < items.length; i++) {
 			ServerWorld world = new ServerWorld();

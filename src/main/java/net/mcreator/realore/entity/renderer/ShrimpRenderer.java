@@ -72,7 +72,7 @@ public class ShrimpRenderer {
 			tailfin_r1.func_78793_a(0.0F, -1.0F, -2.0F);
 			tailfin.func_78792_a(tailfin_r1);
 			setRotationAngle(tailfin_r1, -0.3054F, 0.0F, 0.0F);
-			tailfin_r1.func_78784_a(24, -4).func_228303_a_(-1.0F, -2.0F, 3.0F, 2.0F, 1.0F, 2.0F, 0.0F, true);
+			tailfin_r1.func_78784_a(24, 29).func_228303_a_(-1.0F, -2.0F, 3.0F, 2.0F, 1.0F, 2.0F, 0.0F, true);
 
 			leftFin = new ModelRenderer(this);
 			leftFin.func_78793_a(-0.5F, 24.0F, 1.0F);

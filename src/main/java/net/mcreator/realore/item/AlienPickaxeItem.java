@@ -48,7 +48,7 @@ public class AlienPickaxeItem extends RealoreModElements.ModElement {
 			// AlienOozItem.block is read at call time, so this sees the injected item rather than
 			// the null that is there when the class loads.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(AlienOozItem.block, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(AlienOozItem.block, 1)});
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("alien_pickaxe"));

@@ -48,7 +48,7 @@ public class AmethystsPickaxeItem extends RealoreModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// AmethystItem.block is read on every call, so the ingredient follows the injected
 				// holder.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(AmethystItem.block, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(AmethystItem.block, 1)});
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("amethystspickaxe"));

@@ -49,7 +49,7 @@ public class AsteroidAxeItem extends RealoreModElements.ModElement {
 			// Reads AsteroidShardItem.block on every call, not once when the tier is created, so
 			// the ingredient reflects that field's value at the moment of the call.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AsteroidShardItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AsteroidShardItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("asteroid_axe"));

@@ -47,7 +47,7 @@ public class AsteroidHoeItem extends RealoreModElements.ModElement {
 			// Builds a new ingredient from a one-item AsteroidShardItem stack on every call,
 			// reading the shard field at that time.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AsteroidShardItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AsteroidShardItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("asteroid_hoe"));

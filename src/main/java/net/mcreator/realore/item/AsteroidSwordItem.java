@@ -48,7 +48,7 @@ public class AsteroidSwordItem extends RealoreModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AsteroidShardItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AsteroidShardItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("asteroid_sword"));

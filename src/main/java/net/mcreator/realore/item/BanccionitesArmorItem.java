@@ -59,7 +59,7 @@ public class BanccionitesArmorItem extends RealoreModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
@@ -74,11 +74,11 @@ public class BanccionitesArmorItem extends RealoreModElements.ModElement {
 			}
 
 			public float func_200901_e() {
-				return (float) 0;
+				return 0;
 			}
 
 			public float func_230304_f_() {
-				return (float) 0;
+				return 0;
 			}
 		};
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {

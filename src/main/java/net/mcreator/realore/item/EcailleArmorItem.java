@@ -61,13 +61,13 @@ public class EcailleArmorItem extends RealoreModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// The ObjectHolder field is read on each call rather than when the material is
 				// built, so it sees the item after registration.
-				return Ingredient.func_193369_a(new ItemStack(EcailleDeBlogonItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EcailleDeBlogonItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

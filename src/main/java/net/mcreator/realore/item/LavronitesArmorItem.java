@@ -47,11 +47,11 @@ public class LavronitesArmorItem extends RealoreModElements.ModElement {
 			}
 
 			public int func_200900_a() {
-				return (int) (54);
+				return 54;
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {

@@ -65,7 +65,7 @@ public class MalachitesArmorItem extends RealoreModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// MalachiteItem.block is read on every call rather than when the material is made,
 				// so it sees the value the holder has by then.
-				return Ingredient.func_193369_a(new ItemStack(MalachiteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MalachiteItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

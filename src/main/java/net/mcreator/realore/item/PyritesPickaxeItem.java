@@ -49,7 +49,7 @@ public class PyritesPickaxeItem extends RealoreModElements.ModElement {
 			// item injected at registration is seen.
 			public Ingredient func_200924_f() {
 				return Ingredient
-						.func_193369_a(new ItemStack(PyriteItem.block, (int) (1)));
+						.func_193369_a(new ItemStack(PyriteItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("pyritespickaxe"));

@@ -50,7 +50,7 @@ public class PyritesSwordItem extends RealoreModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// PyriteItem.block is looked up per call, after injection, not at construction.
 				return Ingredient
-						.func_193369_a(new ItemStack(PyriteItem.block, (int) (1)));
+						.func_193369_a(new ItemStack(PyriteItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("pyritessword"));

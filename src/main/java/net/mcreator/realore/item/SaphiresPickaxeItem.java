@@ -48,7 +48,7 @@ public class SaphiresPickaxeItem extends RealoreModElements.ModElement {
 				// SaphireItem.block is read on every call, so the ingredient reflects that
 				// holder's value at call time, not when this tier was built. No other tier here
 				// builds its ingredient from an item.
-				return Ingredient.func_193369_a(new ItemStack(SaphireItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SaphireItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("saphires_pickaxe"));

@@ -45,7 +45,7 @@ public class TopazsAxeItem extends RealoreModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingredient is built on each call, so TopazItem.block is read only after
 				// registration has filled it.
-				return Ingredient.func_193369_a(new ItemStack(TopazItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TopazItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("topazs_axe"));

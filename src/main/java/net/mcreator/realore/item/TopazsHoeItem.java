@@ -44,7 +44,7 @@ public class TopazsHoeItem extends RealoreModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Built on each call, so TopazItem.block is read only after registration.
-				return Ingredient.func_193369_a(new ItemStack(TopazItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TopazItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("topazs_hoe"));

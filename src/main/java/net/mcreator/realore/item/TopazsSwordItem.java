@@ -44,7 +44,7 @@ public class TopazsSwordItem extends RealoreModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Built on each call, so TopazItem.block is read only after registration.
-				return Ingredient.func_193369_a(new ItemStack(TopazItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TopazItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("topazs_sword"));

@@ -68,7 +68,7 @@ public class YetisArmorItem extends RealoreModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// Reads YetiLeatherItem.block on every call, so it yields the leather item only
 				// after that holder field has been filled.
-				return Ingredient.func_193369_a(new ItemStack(YetiLeatherItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(YetiLeatherItem.block, 1));
 			}
 
 			// Present only on the client; code that runs on a dedicated server must not call it.

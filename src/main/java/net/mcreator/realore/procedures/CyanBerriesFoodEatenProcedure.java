@@ -26,6 +26,6 @@ public class CyanBerriesFoodEatenProcedure extends RealoreModElements.ModElement
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, (int) 200, (int) 0));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, 200, 0));
 	}
 }

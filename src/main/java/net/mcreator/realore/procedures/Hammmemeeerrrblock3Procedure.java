@@ -67,7 +67,7 @@ public class Hammmemeeerrrblock3Procedure extends RealoreModElements.ModElement 
 		// This runs for any player before a single neighbour is tested, so it happens even when no
 		// block qualifies. Non-player entities skip it.
 		if (entity instanceof PlayerEntity)
-			((PlayerEntity) entity).func_195068_e((int) 20);
+			((PlayerEntity) entity).func_195068_e(20);
 		// Looking steeply up or down: mine the horizontal layer around the block
 		if ((entity.field_70125_A > 40 | entity.field_70125_A < -40)) {
 			// Every neighbour must pass the same rule: its func_185904_a equals

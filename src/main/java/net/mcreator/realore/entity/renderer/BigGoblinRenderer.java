@@ -117,8 +117,8 @@ public class BigGoblinRenderer {
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
 				float netHeadYaw, float headPitch) {
 			// Converts degrees to radians. A yaw of 90 gives about 1.571.
-			head.field_78796_g = (float) netHeadYaw / (180F / (float) Math.PI);
-			head.field_78795_f = (float) headPitch / (180F / (float) Math.PI);
+			head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// The legs use cosine at rate 1 with opposite signs, so they swing against each other.
 			// The arms use rate 0.6662: at limbSwing = pi a leg gets -1 and an arm about -0.499,
 			// both times limbSwingAmount.

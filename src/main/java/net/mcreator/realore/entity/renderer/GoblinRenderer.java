@@ -98,8 +98,8 @@ public class GoblinRenderer {
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
 				float netHeadYaw, float headPitch) {
 			// Converts degrees to radians. A pitch of 45 gives about 0.785.
-			head.field_78796_g = (float) netHeadYaw / (180F / (float) Math.PI);
-			head.field_78795_f = (float) headPitch / (180F / (float) Math.PI);
+			head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// Both legs share cos(limbSwing) with opposite signs. At limbSwing = pi the right leg
 			// gets -limbSwingAmount and the left gets +limbSwingAmount.
 			this.rightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;

@@ -31,7 +31,7 @@ public class MammothGrayandDarkGrayRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(MammothGrayandDarkGrayEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new Modelmammoth(), (float) 1) {
+					renderManager -> new MobRenderer(renderManager, new Modelmammoth(), 1) {
 						@Override
 						public ResourceLocation func_110775_a(Entity entity) {
 							// Must name the texture file under the realore namespace exactly and

@@ -30,7 +30,7 @@ public class MammothRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(MammothEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new Modelmammoth(), (float) 1) {
+					renderManager -> new MobRenderer(renderManager, new Modelmammoth(), 1) {
 						@Override
 						public ResourceLocation func_110775_a(Entity entity) {
 							// Lowercase path under the realore namespace that must match the

@@ -20,7 +20,6 @@ import net.minecraft.state.BooleanProperty;
 import net.minecraft.util.Direction;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.MutableBoundingBox;
 import net.minecraft.util.registry.Registry;
@@ -80,7 +79,7 @@ public class BurnedLandBiome extends RealoreModElements.ModElement {
 			if (biome == null) {
 				BiomeAmbience effects = (new BiomeAmbience.Builder()).func_235239_a_(-9079435).func_235246_b_(-7365967).func_235248_c_(-7365967)
 						.func_242539_d(-9079435).func_242540_e(-16777216).func_242541_f(-16777216)
-						.func_235240_a_(new BackgroundMusicSelector((SoundEvent) ForgeRegistries.SOUND_EVENTS
+						.func_235240_a_(new BackgroundMusicSelector(ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("realore:lost")), 12000, 24000, true))
 						.func_235238_a_();
 				// BurnedGrassBlock.block is read here, so that block must already be assigned when

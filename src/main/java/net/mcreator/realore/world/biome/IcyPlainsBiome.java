@@ -21,7 +21,6 @@ import net.minecraft.state.BooleanProperty;
 import net.minecraft.util.Direction;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.MutableBoundingBox;
 import net.minecraft.util.registry.Registry;
@@ -36,7 +35,6 @@ import net.minecraft.world.biome.MobSpawnInfo;
 import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.gen.blockstateprovider.SimpleBlockStateProvider;
 import net.minecraft.world.gen.feature.BaseTreeFeatureConfig;
-import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.gen.feature.Feature;
 import net.minecraft.world.gen.feature.FeatureSpread;
 import net.minecraft.world.gen.feature.Features;
@@ -89,7 +87,7 @@ public class IcyPlainsBiome extends RealoreModElements.ModElement {
 				BiomeAmbience effects = (new BiomeAmbience.Builder()).func_235239_a_(-5189142).func_235246_b_(-8407353).func_235248_c_(-8407353)
 						.func_242539_d(-5189142).func_242540_e(-9976664).func_242541_f(-9976664)
 						.func_235240_a_(new BackgroundMusicSelector(
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("realore:calmsweden")),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("realore:calmsweden")),
 								12000, 24000, true))
 						.func_235238_a_();
 				BiomeGenerationSettings.Builder biomeGenerationSettings = (new BiomeGenerationSettings.Builder()).func_242517_a(
@@ -123,11 +121,11 @@ public class IcyPlainsBiome extends RealoreModElements.ModElement {
 								.func_227228_a_(Features.Placements.field_244002_m).func_227228_a_(
 										Placement.field_242900_d.func_227446_a_(new NoiseDependant(-0.8, 5, 3)))));
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
-						((ConfiguredFeature) Feature.field_227247_y_.func_225566_b_(Features.Configs.field_243980_d)
+						(Feature.field_227247_y_.func_225566_b_(Features.Configs.field_243980_d)
 								.func_227228_a_(Features.Placements.field_244000_k).func_227228_a_(Features.Placements.field_244001_l))
 										.func_242731_b(3));
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
-						((ConfiguredFeature) Feature.field_227248_z_.func_225566_b_(Features.Configs.field_243984_h)
+						(Feature.field_227248_z_.func_225566_b_(Features.Configs.field_243984_h)
 								.func_227228_a_(Features.Placements.field_244002_m)).func_242731_b(1));
 				DefaultBiomeFeatures.func_243738_d(biomeGenerationSettings);
 				DefaultBiomeFeatures.func_243746_h(biomeGenerationSettings);
@@ -165,14 +163,14 @@ public class IcyPlainsBiome extends RealoreModElements.ModElement {
 	public void init(FMLCommonSetupEvent event) {
 		// The same key lookup is repeated in the BiomeManager call below; both depend on the biome
 		// already being registered.
-		BiomeDictionary.addTypes(RegistryKey.func_240903_a_(Registry.field_239720_u_, (net.minecraft.util.ResourceLocation) WorldGenRegistries.field_243657_i.func_177774_c(biome)), new BiomeDictionary.Type[] {
+		BiomeDictionary.addTypes(RegistryKey.func_240903_a_(Registry.field_239720_u_, WorldGenRegistries.field_243657_i.func_177774_c(biome)), new BiomeDictionary.Type[] {
 				BiomeDictionary.Type.SNOWY, BiomeDictionary.Type.PLAINS, BiomeDictionary.Type.COLD });
 		// 130 is a weight relative to the other ICY entries: against one other entry of weight 10,
 		// this biome would take 130 of 140.
 		BiomeManager.addBiome(BiomeManager.BiomeType.ICY,
 				new BiomeManager.BiomeEntry(
 						RegistryKey.func_240903_a_(Registry.field_239720_u_,
-								(net.minecraft.util.ResourceLocation) WorldGenRegistries.field_243657_i.func_177774_c(biome)),
+								WorldGenRegistries.field_243657_i.func_177774_c(biome)),
 						130));
 	}
 
@@ -190,7 +188,7 @@ public class IcyPlainsBiome extends RealoreModElements.ModElement {
 			codec = Codec.unit(() -> instance);
 			tdt = new TreeDecoratorType(codec);
 			tdt.setRegistryName("icyplains_lvtd");
-			ForgeRegistries.TREE_DECORATOR_TYPES.register((TreeDecoratorType) tdt);
+			ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
 		}
 
 		protected TreeDecoratorType<?> func_230380_a_() {
@@ -216,7 +214,7 @@ public class IcyPlainsBiome extends RealoreModElements.ModElement {
 			codec = Codec.unit(() -> instance);
 			tdt = new TreeDecoratorType(codec);
 			tdt.setRegistryName("icyplains_tvtd");
-			ForgeRegistries.TREE_DECORATOR_TYPES.register((TreeDecoratorType) tdt);
+			ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
 		}
 
 		protected TreeDecoratorType<?> func_230380_a_() {
@@ -242,7 +240,7 @@ public class IcyPlainsBiome extends RealoreModElements.ModElement {
 			codec = Codec.unit(() -> instance);
 			tdt = new TreeDecoratorType(codec);
 			tdt.setRegistryName("icyplains_ctd");
-			ForgeRegistries.TREE_DECORATOR_TYPES.register((TreeDecoratorType) tdt);
+			ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
 		}
 
 		public CustomCocoaTreeDecorator() {
@@ -264,7 +262,7 @@ public class IcyPlainsBiome extends RealoreModElements.ModElement {
 				return;
 			// The first log is taken as the base, so logList must not be empty. Its Y is the
 			// reference for the height filter.
-			int i = ((BlockPos) logList.get(0)).func_177956_o();
+			int i = logList.get(0).func_177956_o();
 			// Keeps logs at most two above the base. With the base at Y 64, logs at 64, 65 and 66
 			// qualify, and so does any log below it.
 			logList.stream().filter(p -> (p.func_177956_o() - i <= 2)).forEach(pos -> {

@@ -20,7 +20,6 @@ import net.minecraft.state.BooleanProperty;
 import net.minecraft.util.Direction;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.MutableBoundingBox;
 import net.minecraft.util.registry.Registry;
@@ -35,7 +34,6 @@ import net.minecraft.world.biome.MobSpawnInfo;
 import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.gen.blockstateprovider.SimpleBlockStateProvider;
 import net.minecraft.world.gen.feature.BaseTreeFeatureConfig;
-import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.gen.feature.Feature;
 import net.minecraft.world.gen.feature.FeatureSpread;
 import net.minecraft.world.gen.feature.Features;
@@ -82,7 +80,7 @@ public class ParadiseBiome extends RealoreModElements.ModElement {
 			BiomeAmbience effects = new BiomeAmbience.Builder().func_235239_a_(-7413505).func_235246_b_(-1774977080).func_235248_c_(-1774977080)
 					.func_242539_d(-7413505).func_242540_e(-13393087).func_242541_f(-13393087)
 					.func_235240_a_(new BackgroundMusicSelector(
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("realore:itstime")), 12000, 24000, true))
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("realore:itstime")), 12000, 24000, true))
 					.func_235238_a_();
 			BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder().func_242517_a(
 					SurfaceBuilder.field_215396_G.func_242929_a(new SurfaceBuilderConfig(Blocks.field_196658_i.func_176223_P(),
@@ -106,10 +104,10 @@ public class ParadiseBiome extends RealoreModElements.ModElement {
 			biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.field_227248_z_
 					.func_225566_b_(Features.Configs.field_243977_a).func_227228_a_(Features.Placements.field_244002_m)
 					.func_227228_a_(Placement.field_242900_d.func_227446_a_(new NoiseDependant(-0.8D, 5, 8))));
-			biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION, (ConfiguredFeature) Feature.field_227247_y_
+			biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.field_227247_y_
 					.func_225566_b_(Features.Configs.field_243980_d).func_227228_a_(Features.Placements.field_244000_k)
 					.func_227228_a_(Features.Placements.field_244001_l).func_242731_b(20));
-			biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION, (ConfiguredFeature) Feature.field_227248_z_
+			biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.field_227248_z_
 					.func_225566_b_(Features.Configs.field_243984_h).func_227228_a_(Features.Placements.field_244002_m).func_242731_b(10));
 			DefaultBiomeFeatures.func_243738_d(biomeGenerationSettings);
 			DefaultBiomeFeatures.func_243746_h(biomeGenerationSettings);
@@ -236,7 +234,7 @@ public class ParadiseBiome extends RealoreModElements.ModElement {
 			} else {
 				// The band is measured from the first entry in logPositions, so an empty list
 				// throws here. With a first log at y 64, only logs at y 64 to 66 qualify.
-				int i = ((BlockPos) logPositions.get(0)).func_177956_o();
+				int i = logPositions.get(0).func_177956_o();
 				logPositions.stream().filter((pos) -> {
 					return pos.func_177956_o() - i <= 2;
 				}).forEach((logPos) -> {

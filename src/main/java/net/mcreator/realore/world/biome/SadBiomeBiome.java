@@ -22,7 +22,6 @@ import net.minecraft.state.BooleanProperty;
 import net.minecraft.util.Direction;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.MutableBoundingBox;
 import net.minecraft.util.registry.Registry;
@@ -83,7 +82,7 @@ public class SadBiomeBiome extends RealoreModElements.ModElement {
 				BiomeAmbience effects = new BiomeAmbience.Builder().func_235239_a_(-10724266).func_235246_b_(-11249316)
 						.func_235248_c_(-13354692).func_242539_d(-10724266).func_242540_e(-10725036).func_242541_f(-11120050)
 						.func_235240_a_(new BackgroundMusicSelector(
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("realore:isthe")), 12000, 24000, true))
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("realore:isthe")), 12000, 24000, true))
 
 						.func_235238_a_();
 				// The surface has SadGrass on top and SadDirt both below it and under water.

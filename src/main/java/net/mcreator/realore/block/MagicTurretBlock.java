@@ -62,9 +62,6 @@ public class MagicTurretBlock extends RealoreModElements.ModElement {
 		public void func_176199_a(World world, BlockPos pos, Entity entity) {
 			// The superclass behaviour runs first, before the procedure.
 			super.func_176199_a(world, pos, entity);
-			int x = pos.func_177958_n();
-			int y = pos.func_177956_o();
-			int z = pos.func_177952_p();
 			{
 				// A fresh map is built on every call. The procedure gets only the entity under
 				// "entity", with no world or position.

@@ -2,13 +2,11 @@ package net.mcreator.realore.entity;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import net.mcreator.realore.RealoreModElements;
 import net.mcreator.realore.entity.renderer.ZombbieRenderer;
 import net.mcreator.realore.procedures.ZombbieEntityDiesProcedure;
 import net.minecraft.entity.CreatureAttribute;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
@@ -180,8 +178,6 @@ public class ZombbieEntity extends RealoreModElements.ModElement {
 			double x = func_226277_ct_();
 			double y = func_226278_cu_();
 			double z = func_226281_cx_();
-			Entity entity = this;
-			Entity sourceentity = source.func_76346_g();
 			{
 				// A new map is built for each death. The procedure receives only these four
 				// entries, keyed by the strings below.

@@ -51,11 +51,7 @@ public class CyanBerriesItem extends RealoreModElements.ModElement {
 			// super runs first, so the stack is already updated when the procedure fires. The
 			// procedure cannot replace the returned stack.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
-			// The procedure receives only the "entity" key. The coordinates read above are not
-			// passed.
+			// The procedure receives only the "entity" key.
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			CyanBerriesFoodEatenProcedure.executeProcedure($_dependencies);

@@ -57,9 +57,6 @@ public class DistilliumSwordPlusItem extends RealoreModElements.ModElement {
 			@Override
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				if (selected) {
 					Map $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);

@@ -94,9 +94,6 @@ public class EcailleArmorItem extends RealoreModElements.ModElement {
 				// Only the helmet calls super before running the procedure; the other three pieces
 				// skip it.
 				super.onArmorTick(itemstack, world, entity);
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				// The procedure receives just the wearer, under the key "entity".
 				$_dependencies.put("entity", entity);
@@ -112,9 +109,6 @@ public class EcailleArmorItem extends RealoreModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				EcailleArmorBodyTickEventProcedure.executeProcedure($_dependencies);
@@ -127,9 +121,6 @@ public class EcailleArmorItem extends RealoreModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				EcailleArmorBodyTickEventProcedure.executeProcedure($_dependencies);
@@ -142,9 +133,6 @@ public class EcailleArmorItem extends RealoreModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				EcailleArmorBodyTickEventProcedure.executeProcedure($_dependencies);

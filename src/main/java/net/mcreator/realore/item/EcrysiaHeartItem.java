@@ -50,9 +50,6 @@ public class EcrysiaHeartItem extends RealoreModElements.ModElement {
 			// super runs first, so the procedure fires after the base eating behaviour. The stack
 			// super returned is passed back unchanged.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double i = entity.func_226277_ct_();
-			double j = entity.func_226278_cu_();
-			double k = entity.func_226281_cx_();
 			Map<String, Object> $_dependencies = new HashMap<>();
 			// The eater can be any LivingEntity, not only a player.
 			$_dependencies.put("entity", entity);

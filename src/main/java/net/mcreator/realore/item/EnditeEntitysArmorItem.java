@@ -90,9 +90,6 @@ public class EnditeEntitysArmorItem extends RealoreModElements.ModElement {
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// super runs before the procedure, which receives only the wearer under "entity".
 				super.onArmorTick(itemstack, world, entity);
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				EnditeEntitysArmorHelmetTickEventProcedure.executeProcedure($_dependencies);

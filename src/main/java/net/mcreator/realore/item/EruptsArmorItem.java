@@ -96,9 +96,6 @@ public class EruptsArmorItem extends RealoreModElements.ModElement {
 			// Chest and leggings each run their own procedure, and neither calls super first.
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				// Only the wearer is passed, under the key "entity".
 				$_dependencies.put("entity", entity);
@@ -112,9 +109,6 @@ public class EruptsArmorItem extends RealoreModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				// The leggings use the leggings procedure, not the body one.

@@ -7,7 +7,6 @@ import java.util.Random;
 import net.mcreator.realore.RealoreModElements;
 import net.mcreator.realore.entity.renderer.LavaBottleRenderer;
 import net.mcreator.realore.procedures.LavaBottleBulletHitsLivingEntityProcedure;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -91,9 +90,6 @@ public class LavaBottleItem extends RealoreModElements.ModElement {
 			// release fires at the same power.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// A power of 1 gives a speed of 2, with 0.5 damage and no knockback.
 				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 1F, 0.5d, 0);
 				// Each shot costs the stack one damage point, and the break animation plays for
@@ -148,11 +144,6 @@ public class LavaBottleItem extends RealoreModElements.ModElement {
 			super.func_184548_a(entity);
 			// the bottle should not stay stuck in the target like an arrow
 			entity.func_85034_r(entity.func_85035_bI() - 1);
-			Entity sourceentity = func_234616_v_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
 			
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
@@ -165,11 +156,6 @@ public class LavaBottleItem extends RealoreModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = func_234616_v_();
 			// Once the projectile lands in a block it is removed instead of lying there.
 			if (this.field_70254_i) {
 				this.func_70106_y();

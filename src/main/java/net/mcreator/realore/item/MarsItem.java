@@ -30,9 +30,6 @@ public class MarsItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		} else {
-			int x = pos.func_177958_n();
-			int y = pos.func_177956_o();
-			int z = pos.func_177952_p();
 			// the portal is only spawned in the air block next to the clicked face
 			if (world.func_175623_d(pos))
 				MarsDimension.portal.portalSpawn(world, pos);

@@ -42,11 +42,6 @@ public class SnowyAppleItem extends RealoreModElements.ModElement {
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			// entity is dereferenced here without a check, so a null entity throws before super's
-			// result is returned and before the procedure runs.
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				// The procedure receives only the entity, under the key "entity". A new map is
 				// built for each call.

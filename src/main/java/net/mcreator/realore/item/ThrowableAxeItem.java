@@ -118,9 +118,6 @@ public class ThrowableAxeItem extends RealoreModElements.ModElement {
 			// never throw.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Power 1 becomes launch speed 2 inside shoot, with damage 10 and knockback 1.
 				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 1f, 10, 1);
 				// Each throw costs one durability. The callback plays the break effect for the
@@ -186,10 +183,6 @@ public class ThrowableAxeItem extends RealoreModElements.ModElement {
 			// Lowers the target's stuck-arrow count by one after the parent's hit handling.
 			entity.func_85034_r(entity.func_85035_bI() - 1);
 			this.func_234616_v_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
@@ -200,10 +193,6 @@ public class ThrowableAxeItem extends RealoreModElements.ModElement {
 		public void func_70071_h_() {
 			// The parent tick runs first, so the in-ground flag checked below is current.
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
 			this.func_234616_v_();
 			// the axe disappears once it is stuck in a block
 			if (this.field_70254_i == true) {

@@ -53,9 +53,6 @@ public class YellowBerriesItem extends RealoreModElements.ModElement {
 			// The base handling runs before the procedure, and its result is what this method
 			// returns.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				// The procedure receives a map holding only the "entity" key, so that key name is
 				// the contract between the two sides.

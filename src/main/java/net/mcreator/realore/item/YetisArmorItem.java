@@ -103,9 +103,6 @@ public class YetisArmorItem extends RealoreModElements.ModElement {
 			// tick while the chestplate is worn.
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					// The procedure gets just the "entity" entry, so that key name has to match on

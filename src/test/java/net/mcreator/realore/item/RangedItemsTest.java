@@ -14,7 +14,6 @@ import org.junit.jupiter.api.Test;
 
 import launcher.Launcher;
 import net.minecraft.block.Blocks;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.effect.LightningBoltEntity;

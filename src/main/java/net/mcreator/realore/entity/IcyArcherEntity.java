@@ -83,7 +83,7 @@ public class IcyArcherEntity extends RealoreModElements.ModElement {
 		 * raised by 0.2 per block of horizontal distance, at speed 2 with spread 12.
 		 */
 		@Override
-		public void func_82196_d(LivingEntity target, float flval) {
+		public void func_82196_d(LivingEntity target, float distanceFactor) {
 			ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, this, this.field_70170_p);
 			double dx = target.func_226277_ct_() - this.func_226277_ct_();
 			double dy = target.func_226278_cu_() + target.func_70047_e() - 1.1;

@@ -202,23 +202,23 @@ public class SaberToothedTigerRenderer {
 		}
 
 		/**
-		 * This runs every frame before rendering. f is limb swing, f1 is swing amount, and f3 and
-		 * f4 are head yaw and pitch in degrees. The body's angles are never touched, so it keeps
-		 * its built pose.
+		 * This runs every frame before rendering. netHeadYaw and headPitch are in degrees. The
+		 * body's angles are never touched, so it keeps its built pose.
 		 */
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch) {
 			// This converts degrees to radians, for example 90 / 57.2958 = 1.5708.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// Legs on the same side swing together (leg0 and leg2 at +x, leg1 and leg3 at -x),
-			// with the two sides in counterphase. With f1 = 0 every leg is at 0, so a standing
-			// tiger has straight legs. With f = 0 and f1 = 1, leg0 is at -1 rad and leg1 at +1
-			// rad.
-			this.leg0.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
-			this.leg1.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
-			this.leg2.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
-			this.leg3.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
+			// with the two sides in counterphase. With limbSwingAmount = 0 every leg is at 0, so a
+			// standing tiger has straight legs. With limbSwing = 0 and limbSwingAmount = 1, leg0 is
+			// at -1 rad and leg1 at +1 rad.
+			this.leg0.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+			this.leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+			this.leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+			this.leg3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
 		}
 	}
 }

@@ -241,25 +241,25 @@ public class BurnedLandBiome extends RealoreModElements.ModElement {
 		}
 
 		@Override
-		public void func_225576_a_(ISeedReader reader, Random random, List<BlockPos> trunkPositions, List<BlockPos> vinePositions,
+		public void func_225576_a_(ISeedReader reader, Random random, List<BlockPos> trunkPositions, List<BlockPos> foliagePositions,
 				Set<BlockPos> p_225576_4_, MutableBoundingBox p_225576_5_) {
 			// Only about 1 tree in 5 is decorated at all.
 			if (random.nextFloat() < 0.2F) {
 				// trunkPositions must not be empty, or get(0) throws IndexOutOfBoundsException.
-				int i = trunkPositions.get(0).func_177956_o();
+				int baseY = trunkPositions.get(0).func_177956_o();
 				// This keeps positions at most 2 above the first. If the first is at y=64, that is
 				// y 64 to 66.
-				trunkPositions.stream().filter(p_227430_1_ -> p_227430_1_.func_177956_o() - i <= 2).forEach((trunkPos) -> {
+				trunkPositions.stream().filter(p_227430_1_ -> p_227430_1_.func_177956_o() - baseY <= 2).forEach((trunkPos) -> {
 					for (Direction direction : Direction.Plane.HORIZONTAL) {
 						// Each of the four horizontal sides gets its own independent 25% roll.
 						if (random.nextFloat() <= 0.25F) {
-							Direction direction1 = direction.func_176734_d();
-							BlockPos blockpos = trunkPos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
+							Direction opposite = direction.func_176734_d();
+							BlockPos blockpos = trunkPos.func_177982_a(opposite.func_82601_c(), 0, opposite.func_82599_e());
 							// Blocks are placed only where Feature.func_236297_b_ accepts the
 							// position.
 							if (Feature.func_236297_b_(reader, blockpos)) {
-								BlockState woodState = Blocks.field_150350_a.func_176223_P();
-								func_227423_a_(reader, blockpos, woodState, p_225576_4_, p_225576_5_);
+								BlockState blockstate = Blocks.field_150350_a.func_176223_P();
+								func_227423_a_(reader, blockpos, blockstate, p_225576_4_, p_225576_5_);
 							}
 						}
 					}

@@ -262,18 +262,18 @@ public class IcyPlainsBiome extends RealoreModElements.ModElement {
 				return;
 			// The first log is taken as the base, so logList must not be empty. Its Y is the
 			// reference for the height filter.
-			int i = logList.get(0).func_177956_o();
+			int baseY = logList.get(0).func_177956_o();
 			// Keeps logs at most two above the base. With the base at Y 64, logs at 64, 65 and 66
 			// qualify, and so does any log below it.
-			logList.stream().filter(p -> (p.func_177956_o() - i <= 2)).forEach(pos -> {
+			logList.stream().filter(p -> (p.func_177956_o() - baseY <= 2)).forEach(pos -> {
 				for (Direction direction : Direction.Plane.HORIZONTAL) {
 					// Each side is rolled on its own at 25 percent, so a qualifying log gets one
 					// apple on average.
 					if (random.nextFloat() <= 0.25F) {
 						// All four horizontal directions are visited, so taking the opposite
 						// changes only which roll goes with which side, not which sides are tried.
-						Direction direction1 = direction.func_176734_d();
-						BlockPos blockpos = pos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
+						Direction opposite = direction.func_176734_d();
+						BlockPos blockpos = pos.func_177982_a(opposite.func_82601_c(), 0, opposite.func_82599_e());
 						// A side whose target position fails this check is skipped, so existing
 						// blocks are never replaced.
 						if (Feature.func_236297_b_(world, blockpos)) {

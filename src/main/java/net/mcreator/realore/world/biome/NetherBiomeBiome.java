@@ -142,10 +142,11 @@ public class NetherBiomeBiome extends RealoreModElements.ModElement {
 		}
 
 		@Override
-		protected void func_227424_a_(IWorldWriter ww, BlockPos bp, BooleanProperty bpr, Set<BlockPos> sbc, MutableBoundingBox mbb) {
+		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty property, Set<BlockPos> changedBlocks,
+				MutableBoundingBox boundingBox) {
 			// Every vine position gets the block's default state; the BooleanProperty passed in is
 			// not applied.
-			func_227423_a_(ww, bp, Blocks.field_201940_ji.func_176223_P(), sbc, mbb);
+			func_227423_a_(world, pos, Blocks.field_201940_ji.func_176223_P(), changedBlocks, boundingBox);
 		}
 	}
 
@@ -165,9 +166,11 @@ public class NetherBiomeBiome extends RealoreModElements.ModElement {
 		}
 
 		@Override
-		protected void func_227424_a_(IWorldWriter ww, BlockPos bp, BooleanProperty bpr, Set<BlockPos> sbc, MutableBoundingBox mbb) {
-			// Same rule as the leaf decorator: the default state is placed and bpr is not applied.
-			func_227423_a_(ww, bp, Blocks.field_201940_ji.func_176223_P(), sbc, mbb);
+		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty property, Set<BlockPos> changedBlocks,
+				MutableBoundingBox boundingBox) {
+			// Same rule as the leaf decorator: the default state is placed and property is not
+			// applied.
+			func_227423_a_(world, pos, Blocks.field_201940_ji.func_176223_P(), changedBlocks, boundingBox);
 		}
 	}
 

@@ -178,10 +178,10 @@ public class ParadiseBiome extends RealoreModElements.ModElement {
 		}
 
 		/**
-		 * Every position passed in gets the same fixed block state, and the direction argument is
+		 * Every position passed in gets the same fixed block state, and the property argument is
 		 * ignored.
 		 */
-		protected void func_227424_a_(IWorldWriter world, BlockPos leavePos, BooleanProperty direction, Set<BlockPos> changedBlocks,
+		protected void func_227424_a_(IWorldWriter world, BlockPos leavePos, BooleanProperty property, Set<BlockPos> changedBlocks,
 				MutableBoundingBox boundingBox) {
 			func_227423_a_(world, leavePos, Blocks.field_150350_a.func_176223_P(), changedBlocks, boundingBox);
 		}
@@ -201,7 +201,7 @@ public class ParadiseBiome extends RealoreModElements.ModElement {
 			return tdt;
 		}
 
-		protected void func_227424_a_(IWorldWriter world, BlockPos leavePos, BooleanProperty direction, Set<BlockPos> changedBlocks,
+		protected void func_227424_a_(IWorldWriter world, BlockPos leavePos, BooleanProperty property, Set<BlockPos> changedBlocks,
 				MutableBoundingBox boundingBox) {
 			func_227423_a_(world, leavePos, Blocks.field_150350_a.func_176223_P(), changedBlocks, boundingBox);
 		}
@@ -234,9 +234,9 @@ public class ParadiseBiome extends RealoreModElements.ModElement {
 			} else {
 				// The band is measured from the first entry in logPositions, so an empty list
 				// throws here. With a first log at y 64, only logs at y 64 to 66 qualify.
-				int i = logPositions.get(0).func_177956_o();
+				int baseY = logPositions.get(0).func_177956_o();
 				logPositions.stream().filter((pos) -> {
-					return pos.func_177956_o() - i <= 2;
+					return pos.func_177956_o() - baseY <= 2;
 				}).forEach((logPos) -> {
 					Iterator<Direction> iterator = Direction.Plane.HORIZONTAL.iterator();
 					while (iterator.hasNext()) {
@@ -245,8 +245,8 @@ public class ParadiseBiome extends RealoreModElements.ModElement {
 						// own 25% roll. For a three-log band that is 12 tries, or about 3
 						// placements per decorated tree.
 						if (random.nextFloat() <= 0.25F) {
-							Direction direction1 = direction.func_176734_d();
-							BlockPos blockpos = logPos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
+							Direction opposite = direction.func_176734_d();
+							BlockPos blockpos = logPos.func_177982_a(opposite.func_82601_c(), 0, opposite.func_82599_e());
 							// A placement happens only where Feature.func_236297_b_ accepts the
 							// position, so rolls on unaccepted positions place nothing.
 							if (Feature.func_236297_b_(world, blockpos)) {

@@ -235,16 +235,16 @@ public class SadBiomeBiome extends RealoreModElements.ModElement {
 				return;
 
 			// logPositions must be non-empty, because get(0) throws on an empty list. The first
-			// log's y is the reference: with i = 64, only logs at y 66 or lower pass the filter.
-			int i = logPositions.get(0).func_177956_o();
-			logPositions.stream().filter(pos -> pos.func_177956_o() - i <= 2).forEach((logPos) -> {
+			// log's y is the reference: with baseY = 64, only logs at y 66 or lower pass the filter.
+			int baseY = logPositions.get(0).func_177956_o();
+			logPositions.stream().filter(pos -> pos.func_177956_o() - baseY <= 2).forEach((logPos) -> {
 				// Each of the four horizontal sides gets its own 0.25 chance, which averages one
 				// placement per passing log. Flipping to the opposite direction still visits every
 				// side once.
 				for (Direction direction : Direction.Plane.HORIZONTAL) {
 					if (random.nextFloat() <= 0.25F) {
-						Direction direction1 = direction.func_176734_d();
-						BlockPos blockpos = logPos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
+						Direction opposite = direction.func_176734_d();
+						BlockPos blockpos = logPos.func_177982_a(opposite.func_82601_c(), 0, opposite.func_82599_e());
 						// Only positions accepted by Feature.func_236297_b_ are written; all
 						// others stay as they were.
 						if (Feature.func_236297_b_(world, blockpos)) {

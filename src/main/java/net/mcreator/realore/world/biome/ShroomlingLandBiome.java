@@ -205,14 +205,14 @@ public class ShroomlingLandBiome extends RealoreModElements.ModElement {
 
 			// logPositions must be non-empty. With a first log at y = 70, only logs at y 72 or
 			// lower pass the filter.
-			int i = logPositions.get(0).func_177956_o();
-			logPositions.stream().filter(pos -> pos.func_177956_o() - i <= 2).forEach((logPos) -> {
+			int baseY = logPositions.get(0).func_177956_o();
+			logPositions.stream().filter(pos -> pos.func_177956_o() - baseY <= 2).forEach((logPos) -> {
 				// Each horizontal side has an independent 0.25 chance. Using the opposite
 				// direction still covers all four sides.
 				for (Direction direction : Direction.Plane.HORIZONTAL) {
 					if (random.nextFloat() <= 0.25F) {
-						Direction direction1 = direction.func_176734_d();
-						BlockPos blockpos = logPos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
+						Direction opposite = direction.func_176734_d();
+						BlockPos blockpos = logPos.func_177982_a(opposite.func_82601_c(), 0, opposite.func_82599_e());
 						if (Feature.func_236297_b_(world, blockpos)) {
 							BlockState blockstate = Blocks.field_150350_a.func_176223_P();
 							func_227423_a_(world, blockpos, blockstate, changedBlocks, bounds);
